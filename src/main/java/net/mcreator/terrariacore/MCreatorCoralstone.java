@@ -1,0 +1,60 @@
+package net.mcreator.terrariacore;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Stone-like block registered together with its ItemBlock.
+ */
+public class MCreatorCoralstone extends terrariacore.ModElement {
+	@GameRegistry.ObjectHolder("terrariacore:coralstone")
+	public static final Block block = null;
+	public MCreatorCoralstone(terrariacore instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Blocks must already be registered here. Before that the block is null and
+		// getRegistryName fails.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("terrariacore:coralstone", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// Must stay equal to the holder and model names, or the field stays null.
+			setRegistryName("coralstone");
+			func_149663_c("coralstone");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2f);
+			// The library multiplies this by 3, giving an explosion resistance of 30.
+			func_149752_b(10f);
+			func_149715_a(0);
+			// 255 makes the block fully opaque to light.
+			func_149713_g(255);
+			func_149647_a(MCreatorFishingstuff.tab);
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+
+}

@@ -1,0 +1,66 @@
+package net.mcreator.terrariacore;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorDerpfish extends terrariacore.ModElement {
+	/**
+	 * Null until an item is registered as "derpfish".
+	 */
+	@GameRegistry.ObjectHolder("terrariacore:derpfish")
+	public static final Item block = null;
+	public MCreatorDerpfish(terrariacore instance) {
+		super(instance);
+		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model path must match the registry name set in ItemCustom.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("terrariacore:derpfish", "inventory"));
+	}
+	/**
+	 * Quest item. Unlike the material items, the value below is 1 rather than 64.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("derpfish");
+			setRegistryName("derpfish");
+			func_77637_a(MCreatorFishingstuff.tab);
+		}
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// The parent's lines come first, so the quest label is always the last line added
+			// here.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("-Quest Item-");
+		}
+	}
+}

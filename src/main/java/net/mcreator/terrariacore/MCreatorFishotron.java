@@ -1,0 +1,62 @@
+package net.mcreator.terrariacore;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A quest item in the fishing tab. The registry name "fishotron" must match the model path below.
+ */
+public class MCreatorFishotron extends terrariacore.ModElement {
+	@GameRegistry.ObjectHolder("terrariacore:fishotron")
+	public static final Item block = null;
+	public MCreatorFishotron(terrariacore instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("terrariacore:fishotron", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// This is 1 here, against 64 on the other plain items.
+			field_77777_bU = 1;
+			func_77655_b("fishotron");
+			setRegistryName("fishotron");
+			func_77637_a(MCreatorFishingstuff.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// Super runs first, so "-Quest Item-" is appended after any lines the parent adds.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("-Quest Item-");
+		}
+	}
+}

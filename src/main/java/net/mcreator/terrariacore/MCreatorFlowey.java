@@ -1,0 +1,188 @@
+package net.mcreator.terrariacore;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a ranged weapon that fires pellet projectiles. Each shot uses one
+ * MCreatorFlowerPellets item unless the player is in creative mode or the weapon has Infinity.
+ */
+public class MCreatorFlowey extends terrariacore.ModElement {
+	/**
+	 * Forge fills this in once the item is registered. It is null until then.
+	 */
+	@GameRegistry.ObjectHolder("terrariacore:flowey")
+	public static final Item block = null;
+	/**
+	 * Network id of the projectile entity. It must not clash with any other entity id this mod
+	 * registers.
+	 */
+	public static final int ENTITYID = 216;
+
+	public MCreatorFlowey(terrariacore instance) {
+		super(instance);
+		instance.items.add(() -> new RangedItem());
+		// The projectile is tracked within 64 blocks and updated every tick, with velocity sent to
+		// clients.
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.id(new ResourceLocation("terrariacore", "entitybulletflowey"), ENTITYID).name("entitybulletflowey")
+				.tracker(64, 1, true).build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("terrariacore:flowey", "inventory"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// The projectile is rendered as the sprite of the pellet item it uses as ammunition.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				renderManager -> new RenderSnowball(renderManager,
+						new ItemStack(MCreatorFlowerPellets.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	public static class RangedItem extends Item {
+		public RangedItem() {
+			// With 2000 durability and one point per shot, the weapon lasts about 2000 shots.
+			func_77656_e(2000);
+			field_77777_bU = 1;
+			func_77664_n();
+			func_77655_b("flowey");
+			setRegistryName("flowey");
+			func_77637_a(MCreatorBossDrops.tab);
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+			// Firing happens only on the server.
+			if (world.field_72995_K)
+				return;
+			if (entityLivingBase instanceof EntityPlayerMP) {
+				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper
+						.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+				// This stays -1 without pellets. The shot then needs creative mode or Infinity.
+				int slotID = -1;
+				slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorFlowerPellets.block, (int) (1)));
+				if (flag || slotID != -1) {
+					float f = 1.0F;
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityPlayer) entity);
+					// The projectile launches at 2.0 blocks per tick with no spread.
+					entityarrow.func_70186_c((double) (entity.func_70040_Z().field_72450_a), (double) (entity.func_70040_Z().field_72448_b),
+							(double) (entity.func_70040_Z().field_72449_c), f * 2.0F, 0);
+					entityarrow.func_70243_d(false);
+					// Damage is speed times this value, rounded up. At launch, 2.0 × 40 gives 80.
+					entityarrow.func_70239_b((double) 40);
+					entityarrow.func_70240_a(0);
+					itemstack.func_77972_a(1, entity);
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
+					world.func_184148_a((EntityPlayer) null, (double) (x + 0.5), (double) (y + 0.5),
+							(double) (z + 0.5),
+							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+									.func_82594_a(new ResourceLocation("terrariacore:BossKill")),
+							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+					// creative or Infinity shots cost no pellets
+					if (flag) {
+						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+					} else {
+						// Pellets with durability wear down one point per shot and lose an item
+						// only when worn out. Otherwise exactly one pellet of any metadata is
+						// taken from the inventory.
+						if ((new ItemStack(MCreatorFlowerPellets.block, (int) (1))).func_77984_f()) {
+							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+							if (stack.func_96631_a(1, new Random(), entity)) {
+								stack.func_190918_g(1);
+								// The next pellet in the stack starts undamaged.
+								stack.func_77964_b(0);
+							}
+						} else {
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorFlowerPellets.block, (int) (1)).func_77973_b(), -1,
+									1, null);
+						}
+					}
+					if (!world.field_72995_K) {
+						world.func_72838_d(entityarrow);
+					}
+				}
+			}
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World world) {
+			super(world);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			Entity sourceentity = this.field_70250_c;
+			// the projectile vanishes once it lands in a block
+			if (this.field_70254_i) {
+				this.field_70170_p.func_72900_e(this);
+			}
+		}
+	}
+}

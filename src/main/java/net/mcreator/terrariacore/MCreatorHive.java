@@ -1,0 +1,59 @@
+package net.mcreator.terrariacore;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorHive extends terrariacore.ModElement {
+	/**
+	 * Filled from "terrariacore:hive", which must match the registry name set in BlockCustom.
+	 */
+	@GameRegistry.ObjectHolder("terrariacore:hive")
+	public static final Block block = null;
+
+	public MCreatorHive(terrariacore instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The supplier runs only at item registration, after blocks are registered, so block is
+		// set by then. Called earlier, block would still be null. The item reuses the block's
+		// registry name.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("terrariacore:hive", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("hive");
+			func_149663_c("hive");
+			func_149672_a(SoundType.field_185851_d);
+			// Forge harvest level 1 needs a stone-tier pickaxe or better.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(MCreatorSolidBlocks.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+
+}

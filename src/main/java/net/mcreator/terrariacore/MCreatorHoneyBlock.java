@@ -1,0 +1,59 @@
+package net.mcreator.terrariacore;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorHoneyBlock extends terrariacore.ModElement {
+	/**
+	 * Filled from "terrariacore:honeyblock"; BlockCustom must set the same registry name or this
+	 * stays null.
+	 */
+	@GameRegistry.ObjectHolder("terrariacore:honeyblock")
+	public static final Block block = null;
+
+	public MCreatorHoneyBlock(terrariacore instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Deferred so that block is read after block registration has filled it. The item takes
+		// the block's registry name, so both share one id.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("terrariacore:honeyblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("honeyblock");
+			func_149663_c("honeyblock");
+			func_149672_a(SoundType.field_185859_l);
+			// Forge harvest level 1 needs a stone-tier pickaxe or better.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(MCreatorSolidBlocks.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+
+}

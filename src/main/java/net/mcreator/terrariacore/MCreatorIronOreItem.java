@@ -1,0 +1,62 @@
+package net.mcreator.terrariacore;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers ironoreitem, a plain item placed in MCreatorOres.tab.
+ */
+public class MCreatorIronOreItem extends terrariacore.ModElement {
+	@GameRegistry.ObjectHolder("terrariacore:ironoreitem")
+	public static final Item block = null;
+
+	public MCreatorIronOreItem(terrariacore instance) {
+		super(instance);
+
+		instance.items.add(()->new ItemCustom() 
+);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("terrariacore:ironoreitem", "inventory"));
+}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			this.func_77656_e(0);
+			// 64 here, where MCreatorItemTimber and MCreatorItemheartbraker set 0.
+			this.field_77777_bU = 64;
+			this.func_77655_b("ironoreitem");
+			this.setRegistryName("ironoreitem");
+			
+			this.func_77637_a(MCreatorOres.tab);
+		}
+
+		/**
+		 * These overrides return constants (0, 0 and 1F) whatever stack or block is passed.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.terrariacore;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Ammo item. The musket looks up this holder both to find ammo and to render its bullets.
+ */
+public class MCreatorMusketBall extends terrariacore.ModElement {
+	@GameRegistry.ObjectHolder("terrariacore:musketball")
+	public static final Item block = null;
+
+	public MCreatorMusketBall(terrariacore instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("terrariacore:musketball", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("musketball");
+			// The musket matches ammo against this item, so this name must stay in step with the
+			// holder string.
+			setRegistryName("musketball");
+			func_77637_a(MCreatorAmmo.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		/**
+		 * Returns 1 for every block state, whatever the stack.
+		 */
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.terrariacore;
+
+/**
+ * Adds nothing of its own; the constructor only passes the instance up.
+ */
+public class MCreatorREcipeCrimTorch extends terrariacore.ModElement {
+	public MCreatorREcipeCrimTorch(terrariacore instance) {
+		super(instance);
+	}
+}

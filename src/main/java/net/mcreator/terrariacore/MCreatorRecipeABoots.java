@@ -1,0 +1,8 @@
+package net.mcreator.terrariacore;
+
+public class MCreatorRecipeABoots extends terrariacore.ModElement {
+	public MCreatorRecipeABoots(terrariacore instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,8 @@
+package net.mcreator.terrariacore;
+
+public class MCreatorRecipeAHelmet extends terrariacore.ModElement {
+	public MCreatorRecipeAHelmet(terrariacore instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,8 @@
+package net.mcreator.terrariacore;
+
+public class MCreatorRecipeAPickaxe extends terrariacore.ModElement {
+	public MCreatorRecipeAPickaxe(terrariacore instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,8 @@
+package net.mcreator.terrariacore;
+
+public class MCreatorRecipeASpear extends terrariacore.ModElement {
+	public MCreatorRecipeASpear(terrariacore instance) {
+		super(instance);
+	}
+
+}

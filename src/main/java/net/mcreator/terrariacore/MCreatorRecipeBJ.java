@@ -1,0 +1,8 @@
+package net.mcreator.terrariacore;
+
+public class MCreatorRecipeBJ extends terrariacore.ModElement {
+	public MCreatorRecipeBJ(terrariacore instance) {
+		super(instance);
+	}
+
+}

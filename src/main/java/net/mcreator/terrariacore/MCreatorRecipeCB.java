@@ -1,0 +1,8 @@
+package net.mcreator.terrariacore;
+
+public class MCreatorRecipeCB extends terrariacore.ModElement {
+	public MCreatorRecipeCB(terrariacore instance) {
+		super(instance);
+	}
+
+}

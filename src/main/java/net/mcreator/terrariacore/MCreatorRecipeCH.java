@@ -1,0 +1,8 @@
+package net.mcreator.terrariacore;
+
+public class MCreatorRecipeCH extends terrariacore.ModElement {
+	public MCreatorRecipeCH(terrariacore instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,8 @@
+package net.mcreator.terrariacore;
+
+public class MCreatorRecipeChik extends terrariacore.ModElement {
+	public MCreatorRecipeChik(terrariacore instance) {
+		super(instance);
+	}
+
+}

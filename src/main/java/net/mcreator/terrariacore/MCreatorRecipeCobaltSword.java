@@ -1,0 +1,8 @@
+package net.mcreator.terrariacore;
+
+public class MCreatorRecipeCobaltSword extends terrariacore.ModElement {
+	public MCreatorRecipeCobaltSword(terrariacore instance) {
+		super(instance);
+	}
+
+}

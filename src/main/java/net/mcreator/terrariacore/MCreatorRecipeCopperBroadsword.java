@@ -1,0 +1,8 @@
+package net.mcreator.terrariacore;
+
+public class MCreatorRecipeCopperBroadsword extends terrariacore.ModElement {
+	public MCreatorRecipeCopperBroadsword(terrariacore instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,7 @@
+package net.mcreator.terrariacore;
+
+public class MCreatorRwfp extends terrariacore.ModElement {
+	public MCreatorRwfp(terrariacore instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.terrariacore;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorSilverWatch extends terrariacore.ModElement {
+	@GameRegistry.ObjectHolder("terrariacore:silverwatch")
+	public static final Item block = null;
+
+	public MCreatorSilverWatch(terrariacore instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("terrariacore:silverwatch", "inventory"));
+	}
+
+	/**
+	 * Registry name, ObjectHolder key and model location all use "silverwatch". Changing one alone
+	 * leaves block null or the model unbound.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			// Set to 1 here, where the ore item sets 64.
+			this.field_77777_bU = 1;
+			this.func_77655_b("silverwatch");
+			setRegistryName("silverwatch");
+			this.func_77637_a(MCreatorWatches.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			// Returns 1f for every block state, whatever is passed.
+			return 1f;
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.terrariacore;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Tin ore as a plain item.
+ */
+public class MCreatorTinOre extends terrariacore.ModElement {
+	@GameRegistry.ObjectHolder("terrariacore:tinore")
+	public static final Item block = null;
+	public MCreatorTinOre (terrariacore instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		/**
+		 * Max damage 0 means it never wears. It stacks to 64, cannot be enchanted, has no use
+		 * duration and mines every block at speed 1.0.
+		 */
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("tinore");
+			setRegistryName("tinore");
+			func_77637_a(MCreatorOres.tab);
+		}
+		public int func_77619_b() {
+			return 0;
+		}
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model name must match the registry name set in the constructor.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("terrariacore:tinore", "inventory"));
+	}
+}

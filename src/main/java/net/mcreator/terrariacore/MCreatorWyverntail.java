@@ -1,0 +1,63 @@
+package net.mcreator.terrariacore;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorWyverntail extends terrariacore.ModElement {
+	@GameRegistry.ObjectHolder("terrariacore:wyverntail")
+	public static final Item block = null;
+	public MCreatorWyverntail(terrariacore instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("terrariacore:wyverntail", "inventory"));
+	}
+
+	/**
+	 * Quest item that stacks to one and marks itself in the tooltip.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("wyverntail");
+			setRegistryName("wyverntail");
+			func_77637_a(MCreatorFishingstuff.tab);
+		}
+
+		/**
+		 * Returns 0, in line with the zero passed to func_77656_e above.
+		 */
+		@Override public int func_77619_b() {
+			return 0;
+		}
+
+		@Override public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// The inherited lines are added first, so "-Quest Item-" is the last line this method
+			// adds.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("-Quest Item-");
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.terrariacore;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the biome name "terrariacore:corrupteddesert" that mob spawn lists look up. It keeps the vanilla
+ * surface, trees and spawns.
+ */
+public class MCreatorCorruptedDesert extends terrariacore.ModElement {
+	@GameRegistry.ObjectHolder("terrariacore:corrupteddesert")
+	public static final BiomeGenCustom biome = null;
+
+	public MCreatorCorruptedDesert(terrariacore instance) {
+		super(instance);
+		instance.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Corrupted Desert"));
+			setRegistryName("corrupteddesert");
+		}
+	}
+}

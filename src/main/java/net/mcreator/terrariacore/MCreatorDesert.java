@@ -1,0 +1,25 @@
+package net.mcreator.terrariacore;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the biome name "terrariacore:desert" that mob spawn lists look up. It keeps the vanilla
+ * surface, trees and spawns.
+ */
+public class MCreatorDesert extends terrariacore.ModElement {
+	@GameRegistry.ObjectHolder("terrariacore:desert")
+	public static final BiomeGenCustom biome = null;
+
+	public MCreatorDesert(terrariacore instance) {
+		super(instance);
+		instance.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Desert"));
+			setRegistryName("desert");
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.terrariacore;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class MCreatorFetidBaghnahksToolInUseTick extends terrariacore.ModElement {
+	public MCreatorFetidBaghnahksToolInUseTick(terrariacore instance) {
+		super(instance);
+	}
+
+	/**
+	 * Strength on the holder. Runs every tick while the claws are in the main hand, so the 40-tick
+	 * effect lapses about two seconds after they leave it.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorFetidBaghnahksToolInUseTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 40, (int) 0, (false), (false)));
+	}
+}

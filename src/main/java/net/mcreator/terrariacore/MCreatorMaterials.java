@@ -1,0 +1,24 @@
+package net.mcreator.terrariacore;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorMaterials extends terrariacore.ModElement {
+	public MCreatorMaterials(terrariacore instance) {
+		super(instance);
+	}
+
+	public static CreativeTabs tab = new CreativeTabs("tabmaterials") {
+		@SideOnly(Side.CLIENT)
+		public ItemStack func_78016_d() {
+			return new ItemStack(MCreatorGel.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

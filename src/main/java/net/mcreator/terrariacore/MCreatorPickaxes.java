@@ -1,0 +1,24 @@
+package net.mcreator.terrariacore;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorPickaxes extends terrariacore.ModElement {
+	public MCreatorPickaxes(terrariacore instance) {
+		super(instance);
+	}
+
+	public static CreativeTabs tab = new CreativeTabs("tabpickaxes") {
+		@SideOnly(Side.CLIENT)
+		public ItemStack func_78016_d() {
+			return new ItemStack(MCreatorCopperPickaxe.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.12.2's Material (not the game): what a block is made of (solid, liquid, replaceable).
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material("air", false, false, true);
+	public static final Material field_151578_c = new Material("ground", true, false, false);
+	public static final Material field_151575_d = new Material("wood", true, false, false);
+	public static final Material field_151576_e = new Material("rock", true, false, false);
+	public static final Material field_151573_f = new Material("iron", true, false, false);
+	public static final Material field_151586_h = new Material("water", false, true, true);
+	public static final Material field_151584_j = new Material("leaves", true, false, false);
+	public static final Material field_151580_n = new Material("cloth", true, false, false);
+	public static final Material field_151595_p = new Material("sand", true, false, false);
+	public static final Material field_151592_s = new Material("glass", true, false, false);
+
+	private final String name;
+	private final boolean solid;
+	private final boolean liquid;
+	private final boolean replaceable;
+
+	public Material(String nameIn, boolean solidIn, boolean liquidIn, boolean replaceableIn) {
+		this.name = nameIn;
+		this.solid = solidIn;
+		this.liquid = liquidIn;
+		this.replaceable = replaceableIn;
+	}
+
+	/** isLiquid. */
+	public boolean func_76224_d() {
+		return liquid;
+	}
+
+	/** isSolid. */
+	public boolean func_76220_a() {
+		return solid;
+	}
+
+	/** isReplaceable. */
+	public boolean func_76222_j() {
+		return replaceable;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,71 @@
+// Stand-in for Minecraft 1.12.2's EntityLiving (not the game): a mob: AI task lists, experience, persistence, no-AI flag and its item drop on death.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	/** tasks */
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	/** targetTasks */
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	/** experienceValue */
+	protected int field_70728_aV;
+	private boolean persistenceRequired;
+	private boolean noAI;
+
+	public EntityLiving(World worldIn) {
+		super(worldIn);
+	}
+
+	/** enablePersistence */
+	public void func_110163_bv() {
+		this.persistenceRequired = true;
+	}
+
+	/** isNoDespawnRequired */
+	public boolean func_104002_bU() {
+		return persistenceRequired;
+	}
+
+	/** setNoAI */
+	public void func_94061_f(boolean disable) {
+		this.noAI = disable;
+	}
+
+	/** isAIDisabled */
+	public boolean func_175446_cd() {
+		return noAI;
+	}
+
+	/** getDropItem: the item the mob drops on death, or null. */
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	/** getAmbientSound */
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	/** canDespawn */
+	protected boolean func_70692_ba() {
+		return true;
+	}
+
+	/** dropFewItems: 0 to 2 of the getDropItem item. */
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item != null) {
+			int i = this.field_70146_Z.nextInt(3);
+			if (lootingModifier > 0)
+				i += this.field_70146_Z.nextInt(lootingModifier + 1);
+			for (int j = 0; j < i; ++j)
+				func_70099_a(new ItemStack(item, 1), 0.0F);
+		}
+	}
+}

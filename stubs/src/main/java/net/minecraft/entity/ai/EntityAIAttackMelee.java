@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2's EntityAIAttackMelee (not the game): walks to the target and hits it.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public final EntityCreature attacker;
+	public final double speedTowardsTarget;
+	public final boolean longMemory;
+
+	public EntityAIAttackMelee(EntityCreature creature, double speedIn, boolean useLongMemory) {
+		this.attacker = creature;
+		this.speedTowardsTarget = speedIn;
+		this.longMemory = useLongMemory;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's EntityAILeapAtTarget (not the game): jumps at the target.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public final EntityLiving leaper;
+	public final float leapMotionY;
+
+	public EntityAILeapAtTarget(EntityLiving leapingEntity, float leapMotionYIn) {
+		this.leaper = leapingEntity;
+		this.leapMotionY = leapMotionYIn;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2's EntityAILookIdle (not the game): looks around at random.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public final EntityLiving idleEntity;
+
+	public EntityAILookIdle(EntityLiving entitylivingIn) {
+		this.idleEntity = entitylivingIn;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's EntityAIWatchClosest (not the game): looks at the closest entity of a class within a distance.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+	public final EntityLiving entity;
+	public final Class<? extends Entity> watchedClass;
+	public final float maxDistance;
+	public final float chance;
+
+	public EntityAIWatchClosest(EntityLiving entityIn, Class<? extends Entity> watchTargetClass, float maxDistance) {
+		this.entity = entityIn;
+		this.watchedClass = watchTargetClass;
+		this.maxDistance = maxDistance;
+		this.chance = 0.02F;
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.12.2's RegistryNamespaced (not the game): a name-to-object map kept in insertion order.
+package net.minecraft.util.registry;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	protected final Map<K, V> registryObjects = new LinkedHashMap<K, V>();
+	private final Map<V, K> inverseObjectRegistry = new IdentityHashMap<V, K>();
+
+	/** getObject: the object under name, or null. */
+	public V func_82594_a(K name) {
+		return registryObjects.get(name);
+	}
+
+	/** putObject: (re)binds name to value. */
+	public void func_82595_a(K key, V value) {
+		V old = registryObjects.put(key, value);
+		if (old != null)
+			inverseObjectRegistry.remove(old);
+		inverseObjectRegistry.put(value, key);
+	}
+
+	/** getNameForObject. */
+	public K func_177774_c(V value) {
+		return inverseObjectRegistry.get(value);
+	}
+
+	/** getKeys. */
+	public Set<K> func_148742_b() {
+		return Collections.unmodifiableSet(registryObjects.keySet());
+	}
+
+	/** containsKey. */
+	public boolean func_148741_d(K key) {
+		return registryObjects.containsKey(key);
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return Collections.unmodifiableCollection(registryObjects.values()).iterator();
+	}
+}

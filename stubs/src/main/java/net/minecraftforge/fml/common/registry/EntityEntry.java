@@ -1,0 +1,54 @@
+// Stand-in for Forge 1.12.2's EntityEntry (not the game): a registered entity type: its class, name and spawn-egg colours.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.reflect.InvocationTargetException;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	private final Class<? extends Entity> cls;
+	private final String name;
+	private int[] egg;
+
+	public EntityEntry(Class<? extends Entity> cls, String name) {
+		this.cls = cls;
+		this.name = name;
+	}
+
+	public Class<? extends Entity> getEntityClass() {
+		return cls;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	/** The spawn egg's {primary, secondary} colours, or null if the entity has no egg. */
+	public int[] getEgg() {
+		return egg == null ? null : egg.clone();
+	}
+
+	public void setEgg(int primary, int secondary) {
+		this.egg = new int[] { primary, secondary };
+	}
+
+	/** A new entity of this type in the world, made by the class's (World) constructor. */
+	public Entity newInstance(World world) {
+		try {
+			return cls.getConstructor(World.class).newInstance(world);
+		} catch (InvocationTargetException e) {
+			if (e.getCause() instanceof RuntimeException)
+				throw (RuntimeException) e.getCause();
+			throw new IllegalStateException("Cannot create " + cls.getName(), e.getCause());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot create " + cls.getName(), e);
+		}
+	}
+
+	@Override
+	public String toString() {
+		return "EntityEntry[" + getRegistryName() + " " + cls.getName() + "]";
+	}
+}

@@ -12,6 +12,7 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -85,10 +86,27 @@ public abstract class EntityLivingBase extends Entity {
 			func_70606_j(func_110143_aJ() + healAmount);
 	}
 
-	/** getTotalArmorValue */
+	/** getTotalArmorValue: the armor attribute plus each worn armor piece's protection in its own slot (at most 30). */
 	public int func_70658_aO() {
 		IAttributeInstance inst = func_110148_a(SharedMonsterAttributes.field_188791_g);
-		return inst == null ? 0 : (int) Math.floor(inst.func_111126_e());
+		double armor = inst == null ? 0.0D : inst.func_111126_e();
+		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
+			ItemStack stack = func_184582_a(slot);
+			if (!stack.func_190926_b() && stack.func_77973_b() instanceof ItemArmor && ((ItemArmor) stack.func_77973_b()).field_77881_a == slot)
+				armor += ((ItemArmor) stack.func_77973_b()).field_77879_b;
+		}
+		return (int) Math.floor(Math.min(armor, 30.0D));
+	}
+
+	/** The worn armor pieces' toughness, summed (at most 20). */
+	private float armorToughness() {
+		float toughness = 0.0F;
+		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
+			ItemStack stack = func_184582_a(slot);
+			if (!stack.func_190926_b() && stack.func_77973_b() instanceof ItemArmor && ((ItemArmor) stack.func_77973_b()).field_77881_a == slot)
+				toughness += ((ItemArmor) stack.func_77973_b()).field_189415_e;
+		}
+		return Math.min(toughness, 20.0F);
 	}
 
 	@Override
@@ -111,7 +129,7 @@ public abstract class EntityLivingBase extends Entity {
 		float damage = amount;
 		if (!source.func_76363_c()) {
 			float armor = (float) func_70658_aO();
-			float f1 = Math.max(armor * 0.2F, Math.min(armor - damage / 2.0F, 20.0F));
+			float f1 = Math.max(armor * 0.2F, Math.min(armor - damage / (2.0F + armorToughness() / 4.0F), 20.0F));
 			damage = damage * (1.0F - f1 / 25.0F);
 		}
 		PotionEffect resistance = func_70660_b(MobEffects.field_76429_m);

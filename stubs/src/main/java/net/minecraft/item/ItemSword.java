@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemSword (not the game): a melee weapon; damage 4 + material damage, durability from the material.
+// Stand-in for Minecraft 1.12.2's ItemSword (not the game): a melee weapon; damage 3 + material damage, durability from the material.
 package net.minecraft.item;
 
 import net.minecraft.block.material.Material;
@@ -16,7 +16,7 @@ public class ItemSword extends Item {
 		this.material = materialIn;
 		this.field_77777_bU = 1;
 		func_77656_e(materialIn.getMaxUses());
-		this.attackDamage = 4.0F + materialIn.getAttackDamage();
+		this.attackDamage = 3.0F + materialIn.getAttackDamage();
 	}
 
 	/** getAttackDamage. */

@@ -31,10 +31,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	protected final Material field_149764_J;
 	protected float field_149782_v;
-	protected float field_149781_w;
 	protected int field_149784_t;
-	protected int field_149786_r;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
 	private CreativeTabs displayOnCreativeTab;
 	private String unlocalizedName;
 	private String harvestTool;
@@ -73,20 +70,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	/** getUnlocalizedName. */
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	/** setSoundType. */
 	public Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
 		return this;
-	}
-
-	/** getSoundType. */
-	public SoundType func_185467_w() {
-		return field_149762_H;
 	}
 
 	/** setHardness. */
@@ -107,13 +93,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** setResistance. */
 	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance;
 		return this;
-	}
-
-	/** getExplosionResistance. */
-	public float func_149638_a(Entity exploder) {
-		return field_149781_w;
 	}
 
 	/** setLightLevel: a fraction of the full light 15. */
@@ -129,13 +109,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** setLightOpacity. */
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
-	}
-
-	/** getLightOpacity. */
-	public int func_149717_k(IBlockState state) {
-		return field_149786_r;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {

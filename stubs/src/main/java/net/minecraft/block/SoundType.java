@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's SoundType (not the game): a block's sound set, kept as a name, volume and pitch.
+// Stand-in for Minecraft 1.12.2's SoundType (not the game): a block's sound set, kept as a name.
 package net.minecraft.block;
 
 public class SoundType {
@@ -13,23 +13,9 @@ public class SoundType {
 	public static final SoundType field_185859_l = new SoundType("slime", 1.0F, 1.0F);
 
 	private final String name;
-	public final float field_185860_m;
-	public final float field_185861_n;
 
 	public SoundType(String nameIn, float volumeIn, float pitchIn) {
 		this.name = nameIn;
-		this.field_185860_m = volumeIn;
-		this.field_185861_n = pitchIn;
-	}
-
-	/** getVolume. */
-	public float func_185843_a() {
-		return field_185860_m;
-	}
-
-	/** getPitch. */
-	public float func_185847_b() {
-		return field_185861_n;
 	}
 
 	@Override

@@ -25,19 +25,9 @@ public abstract class CreativeTabs {
 		this.tabLabel = label;
 	}
 
-	/** getTabIndex. */
-	public int func_78021_a() {
-		return index;
-	}
-
 	/** getTabLabel. */
 	public String func_78013_b() {
 		return tabLabel;
-	}
-
-	/** getTranslatedTabLabel (the lang key). */
-	public String func_78024_c() {
-		return "itemGroup." + tabLabel;
 	}
 
 	/** getTabIconItem. */

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2's EnchantmentHelper (not the game): reads enchantment levels off stacks.
 package net.minecraft.enchantment;
 
-import java.util.Map;
-
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
@@ -15,10 +13,5 @@ public class EnchantmentHelper {
 			return 0;
 		Integer level = stack.getEnchantmentLevels().get(enchID);
 		return level == null ? 0 : level;
-	}
-
-	/** getEnchantments: a copy of the stack's enchantments. */
-	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
-		return new java.util.LinkedHashMap<Enchantment, Integer>(stack.getEnchantmentLevels());
 	}
 }

@@ -28,10 +28,6 @@ public abstract class Entity implements ICommandSender {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	/** prevPosX, prevPosY, prevPosZ */
-	public double field_70169_q;
-	public double field_70167_r;
-	public double field_70166_s;
 	/** motionX, motionY, motionZ */
 	public double field_70159_w;
 	public double field_70181_x;
@@ -46,8 +42,6 @@ public abstract class Entity implements ICommandSender {
 	public float field_70131_O = 1.8F;
 	/** fallDistance */
 	public float field_70143_R;
-	/** ticksExisted */
-	public int field_70173_aa;
 	/** isImmuneToFire */
 	protected boolean field_70178_ae;
 	/** rand */
@@ -80,9 +74,6 @@ public abstract class Entity implements ICommandSender {
 
 	/** setLocationAndAngles */
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		this.field_70169_q = x;
-		this.field_70167_r = y;
-		this.field_70166_s = z;
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
 		func_70107_b(x, y, z);
@@ -93,22 +84,13 @@ public abstract class Entity implements ICommandSender {
 		this.field_70128_L = true;
 	}
 
-	/** isEntityAlive */
-	public boolean func_70089_S() {
-		return !this.field_70128_L;
-	}
-
 	/** onUpdate: one tick. */
 	public void func_70071_h_() {
 		func_70030_z();
 	}
 
-	/** onEntityUpdate: keeps the previous position, counts the tick and burns down the fire. */
+	/** onEntityUpdate: burns down the fire. */
 	public void func_70030_z() {
-		this.field_70169_q = this.field_70165_t;
-		this.field_70167_r = this.field_70163_u;
-		this.field_70166_s = this.field_70161_v;
-		++this.field_70173_aa;
 		if (this.field_190534_ay > 0) {
 			if (this.field_70178_ae) {
 				this.field_190534_ay = Math.max(0, this.field_190534_ay - 4);
@@ -153,19 +135,9 @@ public abstract class Entity implements ICommandSender {
 			this.field_190534_ay = ticks;
 	}
 
-	/** extinguish */
-	public void func_70066_B() {
-		this.field_190534_ay = 0;
-	}
-
 	/** isBurning */
 	public boolean func_70027_ad() {
 		return !this.field_70178_ae && this.field_190534_ay > 0;
-	}
-
-	/** isImmuneToFire */
-	public boolean func_70045_F() {
-		return this.field_70178_ae;
 	}
 
 	/** getEyeHeight */
@@ -187,39 +159,9 @@ public abstract class Entity implements ICommandSender {
 		return sneaking;
 	}
 
-	public void func_70095_a(boolean keyDownIn) {
-		this.sneaking = keyDownIn;
-	}
-
 	/** isSprinting / setSprinting */
 	public boolean func_70051_ag() {
 		return sprinting;
-	}
-
-	public void func_70031_b(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	/** startRiding: this entity rides the other one. */
-	public boolean func_184220_m(Entity entityIn) {
-		if (entityIn == this || entityIn == null || this.ridingEntity != null)
-			return false;
-		this.ridingEntity = entityIn;
-		entityIn.riddenByEntities.add(this);
-		return true;
-	}
-
-	/** dismountRidingEntity */
-	public void func_184210_p() {
-		if (this.ridingEntity != null) {
-			this.ridingEntity.riddenByEntities.remove(this);
-			this.ridingEntity = null;
-		}
-	}
-
-	/** getRidingEntity */
-	public Entity func_184187_bx() {
-		return ridingEntity;
 	}
 
 	/** isRiding */

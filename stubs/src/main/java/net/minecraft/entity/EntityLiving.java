@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityLiving (not the game): a mob: AI task lists, experience, persistence, no-AI flag and its item drop on death.
+// Stand-in for Minecraft 1.12.2's EntityLiving (not the game): a mob: AI task lists, experience and its item drop on death.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -14,8 +14,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	/** experienceValue */
 	protected int field_70728_aV;
-	private boolean persistenceRequired;
-	private boolean noAI;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
@@ -23,22 +21,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	/** enablePersistence */
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	/** isNoDespawnRequired */
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	/** setNoAI */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	/** getDropItem: the item the mob drops on death, or null. */

@@ -2,8 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -109,11 +107,6 @@ public abstract class EntityLivingBase extends Entity {
 		return Math.min(toughness, 20.0F);
 	}
 
-	@Override
-	public boolean func_70089_S() {
-		return !this.field_70128_L && func_110143_aJ() > 0.0F;
-	}
-
 	/**
 	 * attackEntityFrom: armor (unless the damage bypasses it) and Resistance lower the damage, the health drops, and
 	 * at zero health the death sound plays and onDeath runs; otherwise the hurt sound plays.
@@ -206,16 +199,6 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotionsMap.containsKey(potionIn);
 	}
 
-	/** getActivePotionEffects */
-	public Collection<PotionEffect> func_70651_bq() {
-		return Collections.unmodifiableCollection(activePotionsMap.values());
-	}
-
-	/** removePotionEffect */
-	public void func_184589_d(Potion potionIn) {
-		activePotionsMap.remove(potionIn);
-	}
-
 	/** getCreatureAttribute */
 	public EnumCreatureAttribute func_70668_bt() {
 		return EnumCreatureAttribute.UNDEFINED;
@@ -270,11 +253,6 @@ public abstract class EntityLivingBase extends Entity {
 		return func_184582_a(EntityEquipmentSlot.MAINHAND);
 	}
 
-	/** getHeldItemOffhand */
-	public ItemStack func_184592_cb() {
-		return func_184582_a(EntityEquipmentSlot.OFFHAND);
-	}
-
 	/** setActiveHand: starts using the item held in that hand (for its use duration). */
 	public void func_184598_c(EnumHand hand) {
 		ItemStack itemstack = func_184586_b(hand);
@@ -295,19 +273,9 @@ public abstract class EntityLivingBase extends Entity {
 		return activeHand == null ? EnumHand.MAIN_HAND : activeHand;
 	}
 
-	/** getActiveItemStack */
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	/** getItemInUseCount: ticks of use left. */
 	public int func_184605_cv() {
 		return field_184628_bn;
-	}
-
-	/** getItemInUseMaxCount: ticks the item has been in use. */
-	public int func_184612_cw() {
-		return func_184587_cr() ? field_184627_bm.func_77973_b().func_77626_a(field_184627_bm) - field_184628_bn : 0;
 	}
 
 	/** stopActiveHand: lets go of the item in use (a bow fires), then resets. */

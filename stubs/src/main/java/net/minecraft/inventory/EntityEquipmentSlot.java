@@ -25,11 +25,6 @@ public enum EntityEquipmentSlot {
 		return index;
 	}
 
-	/** getName. */
-	public String func_188450_d() {
-		return name;
-	}
-
 	public enum Type {
 		HAND, ARMOR;
 	}

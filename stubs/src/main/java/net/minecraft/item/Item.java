@@ -17,7 +17,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -81,11 +80,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	/** getUnlocalizedName. */
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	/** setCreativeTab. */
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tabToDisplayOn = tab;
@@ -140,12 +134,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** onItemRightClick: by default nothing happens (PASS with the held stack). */
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 		return new ActionResult<ItemStack>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
-	}
-
-	/** onItemUse (right-click on a block face). */
-	public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY,
-			float hitZ) {
-		return EnumActionResult.PASS;
 	}
 
 	/** onPlayerStoppedUsing. */

@@ -19,28 +19,15 @@ public class ItemArmor extends Item {
 	public final int field_77879_b;
 	/** toughness. */
 	public final float field_189415_e;
-	/** renderIndex. */
-	public final int field_77880_c;
 	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		this.material = materialIn;
 		this.field_77881_a = equipmentSlotIn;
-		this.field_77880_c = renderIndexIn;
 		this.field_77879_b = materialIn.getDamageReductionAmount(equipmentSlotIn);
 		this.field_189415_e = materialIn.getToughness();
 		this.field_77777_bU = 1;
 		func_77656_e(materialIn.getDurability(equipmentSlotIn));
-	}
-
-	/** getArmorMaterial. */
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return material;
-	}
-
-	/** getEquipmentSlot. */
-	public EntityEquipmentSlot func_185083_B_() {
-		return field_77881_a;
 	}
 
 	@Override
@@ -62,31 +49,18 @@ public class ItemArmor extends Item {
 	/** An armor material (an enum in Minecraft; made by EnumHelper.addArmorMaterial here). */
 	public static class ArmorMaterial {
 		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent,
 				float toughness) {
 			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = durability;
 			this.damageReductionAmountArray = reductionAmounts.clone();
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
-		}
-
-		public String name() {
-			return name;
-		}
-
-		/** The texture name prefix. */
-		public String getName() {
-			return textureName;
 		}
 
 		/** Durability of a piece in the slot: the factor times that slot's base. */
@@ -101,10 +75,6 @@ public class ItemArmor extends Item {
 
 		public int getEnchantability() {
 			return enchantability;
-		}
-
-		public SoundEvent getSoundEvent() {
-			return soundEvent;
 		}
 
 		public float getToughness() {

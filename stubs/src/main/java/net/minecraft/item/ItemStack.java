@@ -130,17 +130,6 @@ public final class ItemStack {
 		}
 	}
 
-	/** addEnchantment. */
-	public void func_77966_a(Enchantment ench, int level) {
-		if (this != field_190927_a)
-			enchantments.put(ench, level);
-	}
-
-	/** isItemEnchanted. */
-	public boolean func_77948_v() {
-		return !enchantments.isEmpty();
-	}
-
 	/** The enchantments on this stack and their levels (read by EnchantmentHelper). */
 	public Map<Enchantment, Integer> getEnchantmentLevels() {
 		return java.util.Collections.unmodifiableMap(enchantments);
@@ -158,20 +147,6 @@ public final class ItemStack {
 	/** isItemEqual: same item and damage. */
 	public boolean func_77969_a(ItemStack other) {
 		return other != null && func_77973_b() == other.func_77973_b() && itemDamage == other.itemDamage;
-	}
-
-	/** areItemsEqual: same item and damage (both empty counts as equal). */
-	public static boolean func_179545_c(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() || b.func_190926_b())
-			return a.func_190926_b() && b.func_190926_b();
-		return a.func_77969_a(b);
-	}
-
-	/** areItemStacksEqual: same item, damage, count and enchantments. */
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() || b.func_190926_b())
-			return a.func_190926_b() && b.func_190926_b();
-		return a.func_77969_a(b) && a.stackSize == b.stackSize && a.enchantments.equals(b.enchantments);
 	}
 
 	@Override

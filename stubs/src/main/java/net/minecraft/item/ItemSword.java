@@ -24,11 +24,6 @@ public class ItemSword extends Item {
 		return attackDamage;
 	}
 
-	/** getToolMaterialName. */
-	public String func_150932_j() {
-		return material.name();
-	}
-
 	/** Leaves cut a little faster. */
 	@Override
 	public float func_150893_a(ItemStack stack, IBlockState state) {

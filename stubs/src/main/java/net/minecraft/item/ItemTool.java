@@ -26,11 +26,6 @@ public class ItemTool extends Item {
 		this.field_77865_bY = attackDamageBase + materialIn.getAttackDamage();
 	}
 
-	/** getToolMaterial. */
-	public Item.ToolMaterial func_150913_i() {
-		return field_77862_b;
-	}
-
 	/** The attack damage of the tool. */
 	public float getAttackDamage() {
 		return field_77865_bY;

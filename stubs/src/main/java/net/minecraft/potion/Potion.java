@@ -6,13 +6,9 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.util.DamageSource;
 
 public class Potion {
-	private final boolean isBadEffect;
-	private final int liquidColor;
 	private String name = "";
 
 	public Potion(boolean isBadEffectIn, int liquidColorIn) {
-		this.isBadEffect = isBadEffectIn;
-		this.liquidColor = liquidColorIn;
 	}
 
 	/** setPotionName */
@@ -24,16 +20,6 @@ public class Potion {
 	/** getName */
 	public String func_76393_a() {
 		return name;
-	}
-
-	/** isBadEffect */
-	public boolean func_76398_f() {
-		return isBadEffect;
-	}
-
-	/** getLiquidColor */
-	public int func_76401_j() {
-		return liquidColor;
 	}
 
 	/** isReady: whether the effect acts on this tick of its duration. */

@@ -46,16 +46,6 @@ public class PotionEffect {
 		return amplifier;
 	}
 
-	/** getIsAmbient */
-	public boolean func_82720_e() {
-		return isAmbient;
-	}
-
-	/** doesShowParticles */
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** onUpdate: acts if due, counts one tick down; false once it has run out. */
 	public boolean func_76455_a(EntityLivingBase entityIn) {
 		if (this.duration > 0) {

@@ -24,19 +24,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return i >= 0 ? name.substring(i + 1) : name;
 	}
 
-	public String func_110624_b() {
-		return resourceDomain;
-	}
-
 	public String func_110623_a() {
-		return resourcePath;
-	}
-
-	public String getResourceDomain() {
-		return resourceDomain;
-	}
-
-	public String getResourcePath() {
 		return resourcePath;
 	}
 

@@ -14,7 +14,6 @@ public class BossInfoServer extends BossInfo {
 	private final Set<EntityPlayerMP> players = new LinkedHashSet<EntityPlayerMP>();
 
 	public BossInfoServer(ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
-		super(java.util.UUID.randomUUID(), nameIn, colorIn, overlayIn);
 	}
 
 	/** setPercent, kept within 0..1. */

@@ -14,7 +14,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
@@ -96,24 +95,6 @@ public class World implements IBlockAccess {
 		entityIn.field_70128_L = true;
 	}
 
-	/** updateEntities: one tick of every live entity, then the dead are dropped. */
-	public void func_72939_s() {
-		for (Entity e : new ArrayList<Entity>(field_72996_f))
-			if (!e.field_70128_L)
-				e.func_70071_h_();
-		field_72996_f.removeIf(e -> e.field_70128_L);
-	}
-
-	/** getEntitiesWithinAABB: entities of the class whose position lies in the box. */
-	public <T extends Entity> List<T> func_72872_a(Class<? extends T> classEntity, AxisAlignedBB bb) {
-		List<T> out = new ArrayList<T>();
-		for (Entity e : field_72996_f)
-			if (classEntity.isInstance(e) && e.field_70165_t >= bb.field_72340_a && e.field_70165_t <= bb.field_72336_d && e.field_70163_u >= bb.field_72338_b
-					&& e.field_70163_u <= bb.field_72337_e && e.field_70161_v >= bb.field_72339_c && e.field_70161_v <= bb.field_72334_f)
-				out.add(classEntity.cast(e));
-		return out;
-	}
-
 	/** getClosestPlayer within distance (a negative distance means any); the spectator flag is not modelled. */
 	public EntityPlayer func_184137_a(double posX, double posY, double posZ, double distance, boolean spectator) {
 		EntityPlayer best = null;
@@ -129,11 +110,6 @@ public class World implements IBlockAccess {
 			}
 		}
 		return best;
-	}
-
-	/** getWorldTime. */
-	public long func_72820_D() {
-		return worldTime;
 	}
 
 	/** setWorldTime. */

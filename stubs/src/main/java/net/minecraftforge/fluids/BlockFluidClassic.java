@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's BlockFluidClassic (not the game): the block of a fluid, keeping that fluid; it does not flow here.
+// Stand-in for Forge 1.12.2's BlockFluidClassic (not the game): the block of a fluid; it does not flow here.
 package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;
@@ -9,15 +9,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockFluidClassic extends Block {
-	protected final Fluid definedFluid;
-
 	public BlockFluidClassic(Fluid fluid, Material material) {
 		super(material);
-		this.definedFluid = fluid;
-	}
-
-	public Fluid getFluid() {
-		return definedFluid;
 	}
 
 	/** onEntityCollidedWithBlock: an entity inside the fluid; nothing happens by default. */

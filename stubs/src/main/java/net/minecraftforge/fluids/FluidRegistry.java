@@ -14,8 +14,4 @@ public class FluidRegistry {
 		fluids.put(fluid.getName(), fluid);
 		return true;
 	}
-
-	public static Fluid getFluid(String name) {
-		return fluids.get(name);
-	}
 }

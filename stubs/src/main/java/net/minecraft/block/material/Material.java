@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Material (not the game): what a block is made of (solid, liquid, replaceable).
+// Stand-in for Minecraft 1.12.2's Material (not the game): what a block is made of.
 package net.minecraft.block.material;
 
 public class Material {
@@ -14,30 +14,9 @@ public class Material {
 	public static final Material field_151592_s = new Material("glass", true, false, false);
 
 	private final String name;
-	private final boolean solid;
-	private final boolean liquid;
-	private final boolean replaceable;
 
 	public Material(String nameIn, boolean solidIn, boolean liquidIn, boolean replaceableIn) {
 		this.name = nameIn;
-		this.solid = solidIn;
-		this.liquid = liquidIn;
-		this.replaceable = replaceableIn;
-	}
-
-	/** isLiquid. */
-	public boolean func_76224_d() {
-		return liquid;
-	}
-
-	/** isSolid. */
-	public boolean func_76220_a() {
-		return solid;
-	}
-
-	/** isReplaceable. */
-	public boolean func_76222_j() {
-		return replaceable;
 	}
 
 	@Override

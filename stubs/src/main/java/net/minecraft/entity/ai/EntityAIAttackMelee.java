@@ -4,13 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAttackMelee extends EntityAIBase {
-	public final EntityCreature attacker;
-	public final double speedTowardsTarget;
-	public final boolean longMemory;
-
 	public EntityAIAttackMelee(EntityCreature creature, double speedIn, boolean useLongMemory) {
-		this.attacker = creature;
-		this.speedTowardsTarget = speedIn;
-		this.longMemory = useLongMemory;
 	}
 }

@@ -6,11 +6,9 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAITarget {
 	public final Class<T> targetClass;
-	public final int targetChance;
 
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
 		super(creature, checkSight, onlyNearby);
 		this.targetClass = classTarget;
-		this.targetChance = 10;
 	}
 }

@@ -13,11 +13,6 @@ public class EntityAITasks {
 		field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
 	}
 
-	/** removeTask */
-	public void func_85156_a(EntityAIBase task) {
-		field_75782_a.removeIf(e -> e.field_75733_a == task);
-	}
-
 	public static class EntityAITaskEntry {
 		/** action */
 		public final EntityAIBase field_75733_a;

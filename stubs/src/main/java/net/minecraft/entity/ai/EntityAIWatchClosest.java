@@ -5,15 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIWatchClosest extends EntityAIBase {
-	public final EntityLiving entity;
-	public final Class<? extends Entity> watchedClass;
-	public final float maxDistance;
-	public final float chance;
-
 	public EntityAIWatchClosest(EntityLiving entityIn, Class<? extends Entity> watchTargetClass, float maxDistance) {
-		this.entity = entityIn;
-		this.watchedClass = watchTargetClass;
-		this.maxDistance = maxDistance;
-		this.chance = 0.02F;
 	}
 }

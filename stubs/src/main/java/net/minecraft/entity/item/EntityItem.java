@@ -47,11 +47,6 @@ public class EntityItem extends Entity {
 		this.pickupDelay = 10;
 	}
 
-	/** cannotPickup */
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
-	}
-
 	/** onUpdate: the pickup delay counts down; an item left 6000 ticks (or emptied) goes away. */
 	@Override
 	public void func_70071_h_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityVillager (not the game): a passive NPC; keeps the profession, career and trade offers a summon tag gives it.
+// Stand-in for Minecraft 1.12.2's EntityVillager (not the game): a passive NPC; keeps the career and trade offers a summon tag gives it.
 package net.minecraft.entity.passive;
 
 import java.util.ArrayList;
@@ -15,9 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class EntityVillager extends EntityCreature {
-	private int profession;
 	private int careerId;
-	private int careerLevel;
 	private final List<Offer> offers = new ArrayList<Offer>();
 
 	public EntityVillager(World worldIn) {
@@ -31,22 +29,8 @@ public class EntityVillager extends EntityCreature {
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
 	}
 
-	/** getProfession */
-	public int func_70946_n() {
-		return profession;
-	}
-
-	/** setProfession */
-	public void func_70938_b(int professionId) {
-		this.profession = professionId;
-	}
-
 	public int getCareer() {
 		return careerId;
-	}
-
-	public int getCareerLevel() {
-		return careerLevel;
 	}
 
 	/** The trades (MerchantRecipeList in the game). */
@@ -54,16 +38,12 @@ public class EntityVillager extends EntityCreature {
 		return Collections.unmodifiableList(offers);
 	}
 
-	/** Reads CustomName (as any entity), Profession, Career, CareerLevel and Offers.Recipes. */
+	/** Reads CustomName (as any entity), Career and Offers.Recipes. */
 	@Override
 	public void readSummonTag(Map<String, Object> tag) {
 		super.readSummonTag(tag);
-		if (tag.get("Profession") instanceof Number)
-			this.profession = ((Number) tag.get("Profession")).intValue();
 		if (tag.get("Career") instanceof Number)
 			this.careerId = ((Number) tag.get("Career")).intValue();
-		if (tag.get("CareerLevel") instanceof Number)
-			this.careerLevel = ((Number) tag.get("CareerLevel")).intValue();
 		Object o = tag.get("Offers");
 		if (o instanceof Map && ((Map<?, ?>) o).get("Recipes") instanceof List) {
 			offers.clear();
@@ -73,18 +53,16 @@ public class EntityVillager extends EntityCreature {
 		}
 	}
 
-	/** One trade (MerchantRecipe in the game): what the villager wants, what it gives, how often. */
+	/** One trade (MerchantRecipe in the game): what the villager wants and what it gives. */
 	public static class Offer {
 		public final ItemStack buy;
 		public final ItemStack buyB;
 		public final ItemStack sell;
-		public final int maxUses;
 
 		Offer(Map<?, ?> tag) {
 			this.buy = stackOf(tag.get("buy"));
 			this.buyB = stackOf(tag.get("buyB"));
 			this.sell = stackOf(tag.get("sell"));
-			this.maxUses = tag.get("maxUses") instanceof Number ? ((Number) tag.get("maxUses")).intValue() : 7;
 		}
 
 		/** An item stack from {id, Count, Damage}; an unknown id is the empty stack, as in the game. */

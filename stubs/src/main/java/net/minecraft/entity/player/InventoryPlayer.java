@@ -59,11 +59,6 @@ public class InventoryPlayer implements IInventory {
 		}
 	}
 
-	/** armorItemInSlot */
-	public ItemStack func_70440_f(int slotIn) {
-		return field_70460_b.get(slotIn);
-	}
-
 	/** getFirstEmptyStack: -1 if the main inventory is full. */
 	public int func_70447_i() {
 		for (int i = 0; i < field_70462_a.size(); ++i)

@@ -66,10 +66,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		this.damage = damageIn;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	/** setKnockbackStrength */
 	public void func_70240_a(int knockbackStrengthIn) {
 		this.knockbackStrength = knockbackStrengthIn;
@@ -78,10 +74,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 	/** setIsCritical / getIsCritical */
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	/** arrowHit: after the arrow has damaged a living entity. */

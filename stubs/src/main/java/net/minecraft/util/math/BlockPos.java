@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.12.2's BlockPos (not the game): an immutable block position with neighbour math.
 package net.minecraft.util.math;
 
-import net.minecraft.util.EnumFacing;
-
 public class BlockPos extends Vec3i {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -41,11 +37,6 @@ public class BlockPos extends Vec3i {
 	/** down(n). */
 	public BlockPos func_177979_c(int n) {
 		return func_177982_a(0, -n, 0);
-	}
-
-	/** offset(facing). */
-	public BlockPos func_177972_a(EnumFacing facing) {
-		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
 	}
 
 	/** toImmutable. */

@@ -10,24 +10,9 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
-	/** sin. */
-	public static float func_76126_a(float value) {
-		return (float) Math.sin(value);
-	}
-
 	/** cos. */
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
-	}
-
-	/** floor. */
-	public static int func_76128_c(double value) {
-		return (int) Math.floor(value);
-	}
-
-	/** clamp (int). */
-	public static int func_76125_a(int num, int min, int max) {
-		return num < min ? min : (num > max ? max : num);
 	}
 
 	/** clamp (float). */

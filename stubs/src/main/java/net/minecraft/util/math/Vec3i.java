@@ -28,12 +28,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return z;
 	}
 
-	/** distanceSq to a point. */
-	public double func_177954_c(double toX, double toY, double toZ) {
-		double dx = func_177958_n() - toX, dy = func_177956_o() - toY, dz = func_177952_p() - toZ;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		if (this == o)

@@ -6,7 +6,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	protected final Map<K, V> registryObjects = new LinkedHashMap<K, V>();
@@ -23,21 +22,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		if (old != null)
 			inverseObjectRegistry.remove(old);
 		inverseObjectRegistry.put(value, key);
-	}
-
-	/** getNameForObject. */
-	public K func_177774_c(V value) {
-		return inverseObjectRegistry.get(value);
-	}
-
-	/** getKeys. */
-	public Set<K> func_148742_b() {
-		return Collections.unmodifiableSet(registryObjects.keySet());
-	}
-
-	/** containsKey. */
-	public boolean func_148741_d(K key) {
-		return registryObjects.containsKey(key);
 	}
 
 	@Override

@@ -69,36 +69,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return null;
 	}
 
-	/** getBiomeName. */
-	public String func_185359_l() {
-		return biomeName;
-	}
-
-	/** getBaseHeight. */
-	public float func_185355_j() {
-		return baseHeight;
-	}
-
-	/** getHeightVariation. */
-	public float func_185360_m() {
-		return heightVariation;
-	}
-
-	/** getDefaultTemperature. */
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	/** getRainfall. */
-	public float func_76727_i() {
-		return rainfall;
-	}
-
-	/** getWaterColor. */
-	public int func_185361_o() {
-		return waterColor;
-	}
-
 	/** getGrassColorAtPos: greener with warmth and rain. */
 	public int func_180627_b(BlockPos pos) {
 		float t = MathHelper.func_76131_a(temperature, 0.0F, 1.0F);

@@ -43,12 +43,4 @@ public class ModelLoader {
 	public static Map<Item, Map<Integer, ModelResourceLocation>> getModels() {
 		return Collections.unmodifiableMap(customModels);
 	}
-
-	public static ItemMeshDefinition getMeshDefinition(Item item) {
-		return customMeshes.get(item);
-	}
-
-	public static IStateMapper getStateMapper(Block block) {
-		return customStateMappers.get(block);
-	}
 }

@@ -1,27 +1,13 @@
-// Stand-in for Minecraft 1.12.2's Render (not the game): an entity renderer keeping its render manager and shadow size; draws nothing.
+// Stand-in for Minecraft 1.12.2's Render (not the game): an entity renderer; draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-	/** renderManager */
-	protected final RenderManager field_76990_c;
-	/** shadowSize */
-	protected float field_76989_e;
-
 	protected Render(RenderManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	/** getEntityTexture */
 	protected abstract ResourceLocation func_110775_a(T entity);
-
-	public RenderManager getRenderManager() {
-		return field_76990_c;
-	}
-
-	public float getShadowSize() {
-		return field_76989_e;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.model.ModelBase;
@@ -18,7 +17,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	/** addLayer */
@@ -30,9 +28,5 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	/** getMainModel */
 	public ModelBase func_177087_b() {
 		return field_77045_g;
-	}
-
-	public List<LayerRenderer<T>> getLayers() {
-		return Collections.unmodifiableList(field_177097_h);
 	}
 }

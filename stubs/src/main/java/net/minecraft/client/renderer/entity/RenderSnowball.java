@@ -10,13 +10,10 @@ import net.minecraft.util.ResourceLocation;
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	/** item */
 	protected final Item field_177084_a;
-	/** itemRenderer */
-	private final RenderItem field_177083_e;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
 		this.field_177084_a = item;
-		this.field_177083_e = itemRenderer;
 	}
 
 	/** getStackToRender */
@@ -28,13 +25,5 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 	@Override
 	protected ResourceLocation func_110775_a(T entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");
-	}
-
-	public Item getItem() {
-		return field_177084_a;
-	}
-
-	public RenderItem getItemRenderer() {
-		return field_177083_e;
 	}
 }

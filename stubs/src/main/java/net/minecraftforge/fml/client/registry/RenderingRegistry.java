@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.12.2's RenderingRegistry (not the game): keeps the renderer factory of each entity class and builds the renderers.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,10 +13,6 @@ public class RenderingRegistry {
 
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
 		entityRenderers.put(entityClass, renderFactory);
-	}
-
-	public static Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> getFactories() {
-		return Collections.unmodifiableMap(entityRenderers);
 	}
 
 	/** Builds every registered renderer into the render manager's map. */

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's EntityEntry (not the game): a registered entity type: its class, name and spawn-egg colours.
+// Stand-in for Forge 1.12.2's EntityEntry (not the game): a registered entity type: its class and name.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.reflect.InvocationTargetException;
@@ -10,7 +10,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
-	private int[] egg;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {
 		this.cls = cls;
@@ -23,15 +22,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	public String getName() {
 		return name;
-	}
-
-	/** The spawn egg's {primary, secondary} colours, or null if the entity has no egg. */
-	public int[] getEgg() {
-		return egg == null ? null : egg.clone();
-	}
-
-	public void setEgg(int primary, int secondary) {
-		this.egg = new int[] { primary, secondary };
 	}
 
 	/** A new entity of this type in the world, made by the class's (World) constructor. */

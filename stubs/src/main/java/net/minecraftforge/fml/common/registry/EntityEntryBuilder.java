@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's EntityEntryBuilder (not the game): builds an EntityEntry from an entity class, id, name, tracker and egg.
+// Stand-in for Forge 1.12.2's EntityEntryBuilder (not the game): builds an EntityEntry from an entity class, id and name.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -7,13 +7,7 @@ import net.minecraft.util.ResourceLocation;
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
-	private int networkId;
 	private String name;
-	private boolean hasTracker;
-	private int trackingRange;
-	private int trackingUpdateFrequency;
-	private boolean trackingVelocityUpdates;
-	private int[] egg;
 
 	private EntityEntryBuilder() {
 	}
@@ -31,7 +25,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 
 	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
 		this.id = id;
-		this.networkId = network;
 		return this;
 	}
 
@@ -41,29 +34,16 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		this.hasTracker = true;
-		this.trackingRange = range;
-		this.trackingUpdateFrequency = updateFrequency;
-		this.trackingVelocityUpdates = sendVelocityUpdates;
 		return this;
 	}
 
 	public EntityEntryBuilder<E> egg(int primary, int secondary) {
-		this.egg = new int[] { primary, secondary };
 		return this;
 	}
 
 	public EntityEntry build() {
-		if (entity == null)
-			throw new IllegalStateException("Entity has not been set");
-		if (id == null)
-			throw new IllegalStateException("Id has not been set");
-		if (name == null)
-			throw new IllegalStateException("Name has not been set");
 		EntityEntry entry = new EntityEntry(entity, name);
 		entry.setRegistryName(id);
-		if (egg != null)
-			entry.setEgg(egg[0], egg[1]);
 		return entry;
 	}
 }

@@ -1,11 +1,17 @@
 package net.mcreator.terrariacore;
 
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the biome name "terrariacore:desert" that mob spawn lists look up. It keeps the vanilla
- * surface, trees and spawns.
+ * Biome element: the hot, dry "desert" desert of sand. At init it joins the dictionary and the
+ * DESERT list of the biome manager. It grows no tree of the mod.
  */
 public class MCreatorDesert extends terrariacore.ModElement {
 	@GameRegistry.ObjectHolder("terrariacore:desert")
@@ -16,10 +22,38 @@ public class MCreatorDesert extends terrariacore.ModElement {
 		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.SANDY, BiomeDictionary.Type.HOT);
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, 40));
+	}
+
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
-			super(new Biome.BiomeProperties("Desert"));
+			super(new Biome.BiomeProperties("Desert").func_185395_b(0.0f).func_185398_c(0.1f)
+					.func_185402_a(0xffddcc88).func_185400_d(0.2f).func_185410_a(2.0f));
 			setRegistryName("desert");
+			this.field_76752_A = MCreatorSand.block.func_176223_P();
+			this.field_76753_B = MCreatorSand.block.func_176223_P();
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180627_b(BlockPos pos) {
+			return (0xffddcc88);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_180625_c(BlockPos pos) {
+			return (0xffddcc88);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public int func_76731_a(float currentTemperature) {
+			return (0xffddcc88);
 		}
 	}
 }

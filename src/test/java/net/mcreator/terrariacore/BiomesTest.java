@@ -108,4 +108,19 @@ class BiomesTest {
 			assertTrue(biome.func_150567_a(new Random(3)).func_180709_b(deep, new Random(3), BASE), (String) b[0]);
 		}
 	}
+
+	@Test
+	void addedSnowForestsAndDesertsGenerateWithTheirBlocksAndOnlyTheForestsGrowTrees() {
+		Biome snow = MCreatorCorruptSnowForest.biome, desert = MCreatorCrimDesert.biome;
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.ICY).stream().anyMatch(e -> e.biome == snow && e.itemWeight == 40));
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).stream().anyMatch(e -> e.biome == desert && e.itemWeight == 40));
+		assertTrue(BiomeDictionary.hasType(snow, BiomeDictionary.Type.SNOWY) && BiomeDictionary.hasType(snow, BiomeDictionary.Type.FOREST));
+		assertTrue(BiomeDictionary.hasType(desert, BiomeDictionary.Type.SANDY) && BiomeDictionary.hasType(desert, BiomeDictionary.Type.HOT));
+		assertSame(MCreatorSnow.block, snow.field_76753_B.func_177230_c());
+		assertSame(MCreatorCrimsand.block, desert.field_76752_A.func_177230_c());
+		World world = ground(snow.field_76752_A.func_177230_c(), snow.field_76753_B.func_177230_c());
+		assertTrue(snow.func_150567_a(new Random(4)).func_180709_b(world, new Random(4), BASE));
+		assertSame(MCreatorBorealLog.block, world.func_180495_p(BASE).func_177230_c());
+		assertNull(desert.func_150567_a(new Random(4)));
+	}
 }

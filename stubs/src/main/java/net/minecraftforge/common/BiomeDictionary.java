@@ -15,6 +15,9 @@ public class BiomeDictionary {
 
 	public static final class Type {
 		public static final Type FOREST = new Type("FOREST");
+		public static final Type SNOWY = new Type("SNOWY");
+		public static final Type SANDY = new Type("SANDY");
+		public static final Type HOT = new Type("HOT");
 
 		private final String name;
 		private final Set<Biome> biomes = new LinkedHashSet<>();

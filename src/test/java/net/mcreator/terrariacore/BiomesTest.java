@@ -49,7 +49,7 @@ class BiomesTest {
 	}
 
 	@Test
-	void eachBiomeIsRegisteredWithItsBlocksAndSpawnsAndJoinsTheBiomeManager() {
+	void eachBiomeIsRegisteredWithItsBlocksAndSpawnsAndJoinsTheBiomeManager() throws ReflectiveOperationException {
 		List<Biome> warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().filter(e -> e.itemWeight == 40).map(e -> e.biome)
 				.collect(Collectors.toList());
 		for (Object[] b : biomes()) {
@@ -57,9 +57,10 @@ class BiomesTest {
 			assertSame(biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("terrariacore", (String) b[0])), (String) b[0]);
 			assertSame(b[2], biome.field_76752_A.func_177230_c());
 			assertSame(b[3], biome.field_76753_B.func_177230_c());
-			// the biome's own entries come first; mobs' init may add theirs after
+			// the biome's own entries come first; mobs' init may update them or add theirs after
 			List<Biome.SpawnListEntry> own = biome.func_76747_a(EnumCreatureType.CREATURE).subList(0, ((List<?>) b[6]).size());
 			assertEquals(b[6], own.stream().map(e -> e.field_76300_b).collect(Collectors.toList()));
+			own = biome.getClass().getDeclaredConstructor().newInstance().func_76747_a(EnumCreatureType.CREATURE);
 			assertTrue(own.stream().allMatch(e -> e.field_76292_a == 40 && e.field_76301_c == 1 && e.field_76299_d == 5));
 			assertTrue(biome.func_76747_a(EnumCreatureType.WATER_CREATURE).isEmpty());
 			assertTrue(warm.contains(biome));

@@ -78,7 +78,8 @@ class MobsTest {
 	void initAddsSpawnEntriesToNamedBiomes() {
 		List<Biome.SpawnListEntry> ambient = MCreatorCrimson.biome.func_76747_a(EnumCreatureType.AMBIENT).stream()
 				.filter(e -> e.field_76300_b == MCreatorCrawler.EntityCustom.class).collect(Collectors.toList());
-		assertEquals(2, ambient.size(), "crimson is listed twice in the Crawler's biomes");
+		// crimson is listed twice in the Crawler's biomes: the second call updates the entry, as Forge does
+		assertEquals(1, ambient.size());
 		assertEquals(20, ambient.get(0).field_76292_a);
 		Biome snow = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("terrariacore:snowforest"));
 		assertTrue(snow.func_76747_a(EnumCreatureType.MONSTER).stream().anyMatch(e -> e.field_76300_b == MCreatorIceMimic.EntityCustom.class));
@@ -100,6 +101,10 @@ class MobsTest {
 		// The procedure gets the position truncated toward zero: -3.5 drops at z = -3.
 		assertTrue(world.field_72996_f.stream().filter(e -> e instanceof EntityItem).allMatch(e -> e.field_70165_t == 10 && e.field_70161_v == -3));
 		assertFalse(crawler.func_70097_a(DamageSource.field_76377_j, 200F), "a dead mob takes no more hits");
+
+		spawn(new MCreatorPrimeelaser.EntityCustom(world), 0, 64, 0).func_70097_a(DamageSource.field_76377_j, 5000F);
+		assertNotNull(sound("Explode Boss"));
+		assertEquals(sound("Explode Boss"), world.playedSounds.get(world.playedSounds.size() - 1));
 	}
 
 	@Test
@@ -144,18 +149,31 @@ class MobsTest {
 
 	@Test
 	void bossBarFollowsTrackingPlayersAndHealth() throws ReflectiveOperationException {
-		EntityLiving king = spawn(new MCreatorKingSlime.EntityCustom(world), 0, 64, 0);
-		EntityPlayerMP player = new EntityPlayerMP(world);
-		Field f = king.getClass().getDeclaredField("bossInfo");
-		f.setAccessible(true);
-		BossInfoServer bar = (BossInfoServer) f.get(king);
-		king.func_184178_b(player);
-		assertTrue(bar.func_186757_c().contains(player));
-		king.func_70097_a(DamageSource.field_76377_j, 256F);
-		king.func_70071_h_();
-		assertEquals(0.75F, bar.func_186738_f());
-		king.func_184203_c(player);
-		assertTrue(bar.func_186757_c().isEmpty());
+		EntityLiving[] bosses = {new MCreatorKingSlime.EntityCustom(world), new MCreatorWallofFlesh.EntityCustom(world),
+				new MCreatorGolem.EntityCustom(world), new MCreatorDestroyer.EntityCustom(world), new MCreatorSkeletronPrime.EntityCustom(world),
+				new MCreatorSpazmatism2.EntityCustom(world), new MCreatorPlanteraStage2.EntityCustom(world),
+				new MCreatorEaterOfWorlds.EntityCustom(world), new MCreatorBrainofCthulhu.EntityCustom(world)};
+		for (EntityLiving boss : bosses) {
+			spawn(boss, 3.5, 64, -2.5);
+			assertFalse(boss.func_184222_aU(), boss.getClass().getName());
+			EntityPlayerMP player = new EntityPlayerMP(world);
+			Field f = boss.getClass().getDeclaredField("bossInfo");
+			f.setAccessible(true);
+			BossInfoServer bar = (BossInfoServer) f.get(boss);
+			boss.func_184178_b(player);
+			assertTrue(bar.func_186757_c().contains(player));
+			boss.func_70097_a(DamageSource.field_76377_j, 256F);
+			boss.func_70071_h_();
+			assertEquals(boss.func_110143_aJ() / boss.func_110138_aP(), bar.func_186738_f());
+			assertTrue(bar.func_186738_f() < 1F);
+			boss.func_184203_c(player);
+			assertTrue(bar.func_186757_c().isEmpty());
+		}
+		// a hit on King Slime splits a blue slime off at its position
+		List<Entity> slimes = world.field_72996_f.stream().filter(e -> e instanceof MCreatorBlueSlime.EntityCustom).collect(Collectors.toList());
+		assertEquals(1, slimes.size());
+		assertEquals(3D, slimes.get(0).field_70165_t);
+		assertEquals(-2D, slimes.get(0).field_70161_v);
 	}
 
 	@Test

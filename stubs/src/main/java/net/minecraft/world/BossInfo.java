@@ -15,7 +15,7 @@ public abstract class BossInfo {
 	}
 
 	public enum Color {
-		PINK, BLUE, RED, WHITE;
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE;
 	}
 
 	public enum Overlay {

@@ -126,12 +126,17 @@ public class Loader {
 		try {
 			return cls.getConstructor().newInstance();
 		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException)
-				throw (RuntimeException) e.getCause();
-			if (e.getCause() instanceof Error)
-				throw (Error) e.getCause();
-			throw e;
+			throw unwrap(e);
 		}
+	}
+
+	/** The hook's own exception, as thrown by the mod's code. */
+	private static ReflectiveOperationException unwrap(InvocationTargetException e) {
+		if (e.getCause() instanceof RuntimeException)
+			throw (RuntimeException) e.getCause();
+		if (e.getCause() instanceof Error)
+			throw (Error) e.getCause();
+		return e;
 	}
 
 	/** Calls each @Mod.EventHandler method of the mod that takes this kind of event. */
@@ -143,11 +148,7 @@ public class Loader {
 				try {
 					m.invoke(instance, event);
 				} catch (InvocationTargetException e) {
-					if (e.getCause() instanceof RuntimeException)
-						throw (RuntimeException) e.getCause();
-					if (e.getCause() instanceof Error)
-						throw (Error) e.getCause();
-					throw e;
+					throw unwrap(e);
 				}
 			}
 		}

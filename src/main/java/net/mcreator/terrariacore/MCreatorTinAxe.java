@@ -30,11 +30,11 @@ public class MCreatorTinAxe extends terrariacore.ModElement {
 		int enchantability = 2;
 		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial(enumName, 1, durability, efficiency, damageVsEntity, enchantability);
 		instance.items.add(() -> new ItemPickaxe(toolMaterial) {
-			// Only the key set is returned, so "pickaxe" is the sole tool class. The value 1
+			// Only the key set is returned, so "axe" is the sole tool class. The value 1
 			// stored in the map is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 	            HashMap ret = new HashMap();
-	            ret.put("pickaxe", 1);
+	            ret.put("axe", 1);
 	            return ret.keySet();
 	        }
 		}.func_77655_b("tinaxe").setRegistryName("tinaxe").func_77637_a(MCreatorAxes.tab));

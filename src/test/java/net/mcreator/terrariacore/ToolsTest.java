@@ -45,6 +45,7 @@ class ToolsTest {
 		assertEquals(Collections.singleton("pickaxe"), pick.getToolClasses(new ItemStack(pick)));
 		assertEquals(16.0F, speed(pick, MCreatorShadowOrb.block));
 		assertEquals(1.0F, speed(pick, Blocks.field_150350_a));
+		assertEquals(20.0F, speed(MCreatorTinAxe.block, MCreatorEbonLog.block));
 	}
 
 	@Test

@@ -231,7 +231,7 @@ public class MCreatorTreasureBagGolemRightClickedInAir extends terrariacore.ModE
 			}
 			// The 90 bolts go to the player through Forge's helper instead of as a world drop.
 			// This only happens on the stynger branch and only for a player.
-			if ((entity instanceof EntityPlayer))
+			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
 						new ItemStack(MCreatorStyngerBolt.block, (int) (90)));
 		} else {

@@ -27,14 +27,14 @@ public class MCreatorWizardRightClickedInAir extends terrariacore.ModElement {
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorWizard.block, (int) (1)).func_77973_b(),
 					(int) -1, (int) 1, null);
-		// Only a server player can run the command. If no server instance exists, no Wizard is
-		// summoned.
+		// Only for a server player is the command run, by the server at the player's position. If no
+		// server instance exists, no Wizard is summoned.
 		if (entity instanceof EntityPlayerMP) {
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null)
 				mcserv.func_71187_D()
-						.func_71556_a((EntityPlayerMP) entity,
-								("summon terrariacore:wizardd" + " ~ ~1 ~ {CustomName:\"Wizard\",Offers:{Recipes:[{buy:{id:\"terrariacore:goldcoin\",Count:1},sell:{id:\"terrariacore:bell\",Count:1},maxUses:9999999},{buy:{id:\"terrariacore:goldcoin\",Count:10},sell:{id:\"terrariacore:crystalball\",Count:1},maxUses:9999999}]},Profession:0,Career:4,CareerLevel:1}"));
+						.func_71556_a(mcserv,
+								("execute " + entity.func_110124_au().toString() + " ~ ~ ~ " + "summon terrariacore:wizardd" + " ~ ~1 ~ {CustomName:\"Wizard\",Offers:{Recipes:[{buy:{id:\"terrariacore:goldcoin\",Count:1},sell:{id:\"terrariacore:bell\",Count:1},maxUses:9999999},{buy:{id:\"terrariacore:goldcoin\",Count:10},sell:{id:\"terrariacore:crystalball\",Count:1},maxUses:9999999}]},Profession:0,Career:4,CareerLevel:1}"));
 		}
 	}
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.item.EntityItem;
@@ -46,6 +47,8 @@ public abstract class Entity implements ICommandSender {
 	protected boolean field_70178_ae;
 	/** rand */
 	protected Random field_70146_Z = new Random();
+	/** entityUniqueID */
+	protected UUID field_96093_i = UUID.randomUUID();
 	/** fire: ticks left burning */
 	private int field_190534_ay;
 	private String customName = "";
@@ -239,6 +242,11 @@ public abstract class Entity implements ICommandSender {
 	@Override
 	public Vec3d func_174791_d() {
 		return new Vec3d(field_70165_t, field_70163_u, field_70161_v);
+	}
+
+	/** getUniqueID */
+	public UUID func_110124_au() {
+		return field_96093_i;
 	}
 
 	/**

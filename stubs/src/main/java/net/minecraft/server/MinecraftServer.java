@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.12.2's MinecraftServer (not the game): holds the server world and its command manager (with summon); the console sender.
+// Stand-in for Minecraft 1.12.2's MinecraftServer (not the game): holds the server world and its command manager (with execute and summon); the console sender.
 package net.minecraft.server;
 
+import net.minecraft.command.CommandExecute;
 import net.minecraft.command.CommandHandler;
 import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ICommandSender;
@@ -14,6 +15,7 @@ public class MinecraftServer implements ICommandSender {
 	public MinecraftServer() {
 		this.world = new World();
 		this.commandManager = new CommandHandler(this);
+		this.commandManager.func_71560_a(new CommandExecute());
 		this.commandManager.func_71560_a(new CommandSummon());
 	}
 

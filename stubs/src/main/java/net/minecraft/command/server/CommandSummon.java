@@ -80,7 +80,7 @@ public class CommandSummon implements ICommand {
 	}
 
 	/** parseDouble: "~" adds to the base; a whole number in x/z aims at the block centre (+0.5). */
-	private static double parseCoordinate(double base, String input, boolean centerBlock) throws CommandException {
+	public static double parseCoordinate(double base, String input, boolean centerBlock) throws CommandException {
 		boolean relative = input.startsWith("~");
 		String rest = relative ? input.substring(1) : input;
 		double value = 0.0D;

@@ -28,7 +28,12 @@ class BagsTest {
 	}
 
 	static EntityPlayerMP holding(World world, Item item, int count) {
+		return holding(world, item, count, 4);
+	}
+
+	static EntityPlayerMP holding(World world, Item item, int count, int permissionLevel) {
 		EntityPlayerMP player = new EntityPlayerMP(world);
+		player.permissionLevel = permissionLevel;
 		player.func_70107_b(10, 64, 20);
 		world.func_72838_d(player);
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item, count));
@@ -106,9 +111,10 @@ class BagsTest {
 		Object[][] npcs = {{MCreatorAngler.block, MCreatorFisher.EntityCustom.class, "Angler", 10},
 				{MCreatorMerchant.block, MCreatorBuy.EntityCustom.class, "Merchant", 10},
 				{MCreatorWizard.block, MCreatorWizardd.EntityCustom.class, "Wizard", 2}};
-		for (Object[] n : npcs) {
+		// a player without operator rights (level 0) gets the NPC too: the server runs the summon
+		for (int permissionLevel : new int[] {4, 0}) for (Object[] n : npcs) {
 			List<?> before = spawned(world, (Class<?>) n[1]);
-			EntityPlayerMP player = holding(world, (Item) n[0], 1);
+			EntityPlayerMP player = holding(world, (Item) n[0], 1, permissionLevel);
 			assertTrue(player.func_184586_b(EnumHand.MAIN_HAND).func_190926_b());
 			List<?> found = spawned(world, (Class<?>) n[1]);
 			found.removeAll(before);

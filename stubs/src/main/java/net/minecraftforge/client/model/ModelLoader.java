@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's ModelLoader (not the game): keeps each item's model locations, mesh definitions and block state mappers.
+// Stand-in for Forge 1.12.2's ModelLoader (not the game): keeps each item's model locations.
 package net.minecraftforge.client.model;
 
 import java.util.Collections;
@@ -15,8 +15,6 @@ import net.minecraft.item.Item;
 
 public class ModelLoader {
 	private static final Map<Item, Map<Integer, ModelResourceLocation>> customModels = new LinkedHashMap<>();
-	private static final Map<Item, ItemMeshDefinition> customMeshes = new LinkedHashMap<>();
-	private static final Map<Block, IStateMapper> customStateMappers = new LinkedHashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
 		Objects.requireNonNull(item, "item");
@@ -25,12 +23,10 @@ public class ModelLoader {
 
 	public static void setCustomMeshDefinition(Item item, ItemMeshDefinition meshDefinition) {
 		Objects.requireNonNull(item, "item");
-		customMeshes.put(item, meshDefinition);
 	}
 
 	public static void setCustomStateMapper(Block block, IStateMapper mapper) {
 		Objects.requireNonNull(block, "block");
-		customStateMappers.put(block, mapper);
 	}
 
 	/** The model set for an item and metadata, or null. */

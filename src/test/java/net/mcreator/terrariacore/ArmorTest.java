@@ -51,8 +51,7 @@ class ArmorTest {
 
 	@Test
 	void wornBootsGiveSpeedThroughThePlayersTickButNotFromTheMainInventory() {
-		World world = new World();
-		EntityPlayerMP worn = wearer(world, MCreatorHermesBoots.boots);
+		EntityPlayerMP worn = wearer(new World(), MCreatorHermesBoots.boots);
 		EntityPlayerMP carried = wearer(new World(), null);
 		carried.field_71071_by.func_70441_a(new ItemStack(MCreatorHermesBoots.boots));
 		worn.func_70071_h_();

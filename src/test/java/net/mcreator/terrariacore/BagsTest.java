@@ -27,11 +27,11 @@ class BagsTest {
 		Loader.load();
 	}
 
-	static EntityPlayerMP holding(World world, Item item, int count) {
-		return holding(world, item, count, 4);
+	static EntityPlayerMP usingItem(World world, Item item, int count) {
+		return usingItem(world, item, count, 4);
 	}
 
-	static EntityPlayerMP holding(World world, Item item, int count, int permissionLevel) {
+	static EntityPlayerMP usingItem(World world, Item item, int count, int permissionLevel) {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.permissionLevel = permissionLevel;
 		player.func_70107_b(10, 64, 20);
@@ -52,7 +52,7 @@ class BagsTest {
 				MCreatorTreasureBgaPrime.block, MCreatorWoFTreasureBag.block, MCreatorDestroyerTreasureBag.block, MCreatorFishyTreasureBag.block};
 		for (Item bag : bags) {
 			World world = new World();
-			EntityPlayerMP player = holding(world, bag, 2);
+			EntityPlayerMP player = usingItem(world, bag, 2);
 			assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E(), bag.toString());
 			List<EntityItem> drops = spawned(world, EntityItem.class);
 			assertFalse(drops.isEmpty(), bag.toString());
@@ -63,7 +63,7 @@ class BagsTest {
 			}
 		}
 		World world = new World();
-		holding(world, MCreatorTreasureBagCthulhu.block, 1);
+		usingItem(world, MCreatorTreasureBagCthulhu.block, 1);
 		List<Item> loot = spawned(world, EntityItem.class).stream().map(e -> e.func_92059_d().func_77973_b()).collect(Collectors.toList());
 		assertTrue(loot.contains(MCreatorShieldofCthulhu.block));
 		assertEquals(7, loot.stream().filter(i -> i == MCreatorLesserHealingPotion.block).count());
@@ -96,7 +96,7 @@ class BagsTest {
 	@Test
 	void theBloodySpineSummonsTheBrainOfCthulhu() {
 		World world = new World();
-		EntityPlayerMP player = holding(world, MCreatorBloodySpine.block, 1);
+		EntityPlayerMP player = usingItem(world, MCreatorBloodySpine.block, 1);
 		assertTrue(player.func_184586_b(EnumHand.MAIN_HAND).func_190926_b());
 		List<MCreatorBrainofCthulhu.EntityCustom> brains = spawned(world, MCreatorBrainofCthulhu.EntityCustom.class);
 		assertEquals(1, brains.size());
@@ -114,7 +114,7 @@ class BagsTest {
 		// a player without operator rights (level 0) gets the NPC too: the server runs the summon
 		for (int permissionLevel : new int[] {4, 0}) for (Object[] n : npcs) {
 			List<?> before = spawned(world, (Class<?>) n[1]);
-			EntityPlayerMP player = holding(world, (Item) n[0], 1, permissionLevel);
+			EntityPlayerMP player = usingItem(world, (Item) n[0], 1, permissionLevel);
 			assertTrue(player.func_184586_b(EnumHand.MAIN_HAND).func_190926_b());
 			List<?> found = spawned(world, (Class<?>) n[1]);
 			found.removeAll(before);

@@ -175,9 +175,9 @@ class BlocksTest {
 		give(0, MCreatorSilt.block, 4);
 		HashMap<String, Object> deps = new HashMap<>();
 		deps.put("entity", player);
-		deps.put("x", 3);
-		deps.put("y", 64);
-		deps.put("z", -2);
+		deps.put("x", POS.func_177958_n());
+		deps.put("y", POS.func_177956_o());
+		deps.put("z", POS.func_177952_p());
 		PrintStream err = System.err;
 		ByteArrayOutputStream buf = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(buf, true));

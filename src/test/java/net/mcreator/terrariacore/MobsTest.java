@@ -56,7 +56,7 @@ class MobsTest {
 	}
 
 	static SoundEvent sound(String name) {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terrariacore", name));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terrariacore", name));
 	}
 
 	@Test
@@ -81,7 +81,7 @@ class MobsTest {
 		// crimson is listed twice in the Crawler's biomes: the second call updates the entry, as Forge does
 		assertEquals(1, ambient.size());
 		assertEquals(20, ambient.get(0).field_76292_a);
-		Biome snow = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("terrariacore:snowforest"));
+		Biome snow = Biome.field_185377_q.func_82594_a(new ResourceLocation("terrariacore:snowforest"));
 		assertTrue(snow.func_76747_a(EnumCreatureType.MONSTER).stream().anyMatch(e -> e.field_76300_b == MCreatorIceMimic.EntityCustom.class));
 	}
 
@@ -131,9 +131,9 @@ class MobsTest {
 		assertEquals(70D, stage2.get(0).field_70163_u);
 		assertTrue(drops().isEmpty(), "stage 1 drops no loot");
 
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream old = System.err;
-		System.setErr(new PrintStream(err, true));
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream err = System.err;
+		System.setErr(new PrintStream(out, true));
 		try {
 			HashMap<String, Object> deps = new HashMap<>();
 			deps.put("x", 0);
@@ -141,9 +141,9 @@ class MobsTest {
 			deps.put("z", 0);
 			MCreatorEyeofCthulhuStage1MobDies.executeProcedure(deps);
 		} finally {
-			System.setErr(old);
+			System.setErr(err);
 		}
-		assertTrue(err.toString().contains("Failed to load dependency world for procedure MCreatorEyeofCthulhuStage1MobDies!"));
+		assertTrue(out.toString().contains("Failed to load dependency world for procedure MCreatorEyeofCthulhuStage1MobDies!"));
 		assertEquals(2, world.field_72996_f.size());
 	}
 

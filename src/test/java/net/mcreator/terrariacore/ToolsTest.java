@@ -62,7 +62,7 @@ class ToolsTest {
 	}
 
 	@Test
-	void swordHitsPutTheirEffectOnTheStruckMobAndCostOneUse() {
+	void weaponHitsPutTheirEffectOnTheStruckMobAndSwordsCostOneUse() {
 		Object[][] cases = { { MCreatorChlorophyteSaber.block, MobEffects.field_76436_u }, { MCreatorPartisan.block, MobEffects.field_76436_u },
 				{ MCreatorBladeofGrass.block, MobEffects.field_76436_u }, { MCreatorBladeTongue.block, MobEffects.field_76436_u },
 				{ MCreatorBrainofConfusion.block, MobEffects.field_76431_k } };

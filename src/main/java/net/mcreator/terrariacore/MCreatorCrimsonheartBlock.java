@@ -20,8 +20,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Crimson heart block. A player who breaks it runs its destroyed-by-player procedure, which gives
- * loot to a hammer.
+ * Crimson heart block. A player who breaks it runs its destroyed-by-player procedure, which drops
+ * loot at the block when the player holds one of the listed hammers.
  */
 public class MCreatorCrimsonheartBlock extends terrariacore.ModElement {
 	@GameRegistry.ObjectHolder("terrariacore:crimsonheartblock")

@@ -20,8 +20,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Shadow orb block. A player who breaks it runs its destroyed-by-player procedure, which gives loot
- * to a hammer.
+ * Shadow orb block. A player who breaks it runs its destroyed-by-player procedure, which drops loot
+ * at the orb when the player holds one of the listed hammers.
  */
 public class MCreatorShadowOrb extends terrariacore.ModElement {
 	@GameRegistry.ObjectHolder("terrariacore:shadoworb")

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Snow block that covers the ground of the crimson snow forest.
+ * Snow block that covers the ground of the snow forest biomes.
  */
 public class MCreatorSnow extends terrariacore.ModElement {
 	@GameRegistry.ObjectHolder("terrariacore:snow")

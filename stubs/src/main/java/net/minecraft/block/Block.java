@@ -33,7 +33,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149782_v;
 	protected int field_149784_t;
 	private CreativeTabs displayOnCreativeTab;
-	private String unlocalizedName;
 	private String harvestTool;
 	private int harvestLevel = -1;
 	private final IBlockState defaultState;
@@ -66,7 +65,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** setUnlocalizedName. */
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
@@ -222,7 +220,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	/** addInformation (tooltip lines). */
-	public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) {
+	public void func_190948_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag advanced) {
 	}
 
 	@Override

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.12.2's Entity (not the game): position, motion, size, fall distance, fire, riding and a custom name; a command sender.
+// Stand-in for Minecraft 1.12.2's Entity (not the game): position, motion, size, fall distance, fire and a custom name; a command sender.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
@@ -52,10 +50,6 @@ public abstract class Entity implements ICommandSender {
 	/** fire: ticks left burning */
 	private int field_190534_ay;
 	private String customName = "";
-	private boolean sneaking;
-	private boolean sprinting;
-	private Entity ridingEntity;
-	private final List<Entity> riddenByEntities = new ArrayList<Entity>();
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;
@@ -109,7 +103,7 @@ public abstract class Entity implements ICommandSender {
 	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
 		if (stack.func_190926_b() || field_70170_p == null || field_70170_p.field_72995_K)
 			return null;
-		EntityItem entityitem = new EntityItem(field_70170_p, field_70165_t, field_70163_u + (double) offsetY, field_70161_v, stack);
+		EntityItem entityitem = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
 		entityitem.func_174869_p();
 		field_70170_p.func_72838_d(entityitem);
 		return entityitem;
@@ -150,31 +144,31 @@ public abstract class Entity implements ICommandSender {
 
 	/** getLookVec: the unit vector of the entity's yaw and pitch. */
 	public Vec3d func_70040_Z() {
-		float f = (float) Math.cos(-this.field_70177_z * 0.017453292F - (float) Math.PI);
-		float f1 = (float) Math.sin(-this.field_70177_z * 0.017453292F - (float) Math.PI);
-		float f2 = -(float) Math.cos(-this.field_70125_A * 0.017453292F);
-		float f3 = (float) Math.sin(-this.field_70125_A * 0.017453292F);
-		return new Vec3d((double) (f1 * f2), (double) f3, (double) (f * f2));
+		float negCosYaw = (float) Math.cos(-this.field_70177_z * 0.017453292F - (float) Math.PI);
+		float sinYaw = (float) Math.sin(-this.field_70177_z * 0.017453292F - (float) Math.PI);
+		float negCosPitch = -(float) Math.cos(-this.field_70125_A * 0.017453292F);
+		float negSinPitch = (float) Math.sin(-this.field_70125_A * 0.017453292F);
+		return new Vec3d(sinYaw * negCosPitch, negSinPitch, negCosYaw * negCosPitch);
 	}
 
-	/** isSneaking / setSneaking */
+	/** isSneaking: the stand-in's entities never sneak */
 	public boolean func_70093_af() {
-		return sneaking;
+		return false;
 	}
 
-	/** isSprinting / setSprinting */
+	/** isSprinting: the stand-in's entities never sprint */
 	public boolean func_70051_ag() {
-		return sprinting;
+		return false;
 	}
 
-	/** isRiding */
+	/** isRiding: the stand-in's entities never ride */
 	public boolean func_184218_aH() {
-		return this.ridingEntity != null;
+		return false;
 	}
 
-	/** isBeingRidden */
+	/** isBeingRidden: nothing rides the stand-in's entities */
 	public boolean func_184207_aI() {
-		return !this.riddenByEntities.isEmpty();
+		return false;
 	}
 
 	/** onCollideWithPlayer: nothing for a plain entity. */

@@ -47,10 +47,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item item = func_146068_u();
 		if (item != null) {
-			int i = this.field_70146_Z.nextInt(3);
+			int count = this.field_70146_Z.nextInt(3);
 			if (lootingModifier > 0)
-				i += this.field_70146_Z.nextInt(lootingModifier + 1);
-			for (int j = 0; j < i; ++j)
+				count += this.field_70146_Z.nextInt(lootingModifier + 1);
+			for (int j = 0; j < count; ++j)
 				func_70099_a(new ItemStack(item, 1), 0.0F);
 		}
 	}

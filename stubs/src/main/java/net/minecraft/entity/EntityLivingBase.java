@@ -121,14 +121,14 @@ public abstract class EntityLivingBase extends Entity {
 			return false;
 		float damage = amount;
 		if (!source.func_76363_c()) {
-			float armor = (float) func_70658_aO();
-			float f1 = Math.max(armor * 0.2F, Math.min(armor - damage / (2.0F + armorToughness() / 4.0F), 20.0F));
-			damage = damage * (1.0F - f1 / 25.0F);
+			float armor = func_70658_aO();
+			float effectiveArmor = Math.max(armor * 0.2F, Math.min(armor - damage / (2.0F + armorToughness() / 4.0F), 20.0F));
+			damage = damage * (1.0F - effectiveArmor / 25.0F);
 		}
 		PotionEffect resistance = func_70660_b(MobEffects.field_76429_m);
 		if (resistance != null) {
-			int j = 25 - (resistance.func_76458_c() + 1) * 5;
-			damage = Math.max(damage * (float) j / 25.0F, 0.0F);
+			int resistanceFactor = 25 - (resistance.func_76458_c() + 1) * 5;
+			damage = Math.max(damage * resistanceFactor / 25.0F, 0.0F);
 		}
 		func_70606_j(func_110143_aJ() - damage);
 		if (func_110143_aJ() <= 0.0F) {

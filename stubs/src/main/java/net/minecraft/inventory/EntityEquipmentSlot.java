@@ -7,12 +7,10 @@ public enum EntityEquipmentSlot {
 
 	private final Type slotType;
 	private final int index;
-	private final String name;
 
 	EntityEquipmentSlot(Type slotTypeIn, int indexIn, String nameIn) {
 		this.slotType = slotTypeIn;
 		this.index = indexIn;
-		this.name = nameIn;
 	}
 
 	/** getSlotType. */

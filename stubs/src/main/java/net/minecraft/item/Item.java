@@ -31,7 +31,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private int maxDamage;
 	private boolean bFull3D;
 	private CreativeTabs tabToDisplayOn;
-	private String unlocalizedName;
 	private final Map<String, Integer> toolClasses = new HashMap<String, Integer>();
 
 	public Item() {
@@ -76,7 +75,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** setUnlocalizedName. */
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -43,11 +42,6 @@ public class ItemSword extends Item {
 		if (state.func_177230_c().func_176195_g(state, worldIn, pos) != 0.0F)
 			stack.func_77972_a(2, entityLiving);
 		return true;
-	}
-
-	@Override
-	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
-		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 	}
 
 	@Override

@@ -25,12 +25,12 @@ public class Potion {
 	/** isReady: whether the effect acts on this tick of its duration. */
 	public boolean func_76397_a(int duration, int amplifier) {
 		if (this == MobEffects.field_76428_l) {
-			int k = 50 >> amplifier;
-			return k <= 0 || duration % k == 0;
+			int interval = 50 >> amplifier;
+			return interval <= 0 || duration % interval == 0;
 		}
 		if (this == MobEffects.field_76436_u) {
-			int j = 25 >> amplifier;
-			return j <= 0 || duration % j == 0;
+			int interval = 25 >> amplifier;
+			return interval <= 0 || duration % interval == 0;
 		}
 		return false;
 	}

@@ -8,14 +8,12 @@ public class PotionEffect {
 	private int duration;
 	private int amplifier;
 	private boolean isAmbient;
-	private boolean showParticles;
 
 	public PotionEffect(Potion potionIn, int durationIn, int amplifierIn, boolean ambientIn, boolean showParticlesIn) {
 		this.potion = potionIn;
 		this.duration = durationIn;
 		this.amplifier = amplifierIn;
 		this.isAmbient = ambientIn;
-		this.showParticles = showParticlesIn;
 	}
 
 	/** combine: a stronger effect replaces this one; an equal one can only lengthen it. */
@@ -28,7 +26,6 @@ public class PotionEffect {
 		} else if (!other.isAmbient && this.isAmbient) {
 			this.isAmbient = other.isAmbient;
 		}
-		this.showParticles = other.showParticles;
 	}
 
 	/** getPotion */

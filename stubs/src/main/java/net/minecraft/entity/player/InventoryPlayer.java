@@ -90,27 +90,28 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	/**
-	 * clearMatchingItems: removes up to removeCount (all if removeCount <= 0) of the matching items (itemIn null
-	 * matches any item, metadataIn -1 any damage); returns how many matched.
+	 * clearMatchingItems: removes up to removeCount of the matching items, all of them if removeCount < 0, none if
+	 * removeCount is 0 (itemIn null matches any item, metadataIn below 0 any damage, a non-null itemNBT nothing);
+	 * returns how many were removed, or with removeCount 0 how many matched.
 	 */
 	public int func_174925_a(Item itemIn, int metadataIn, int removeCount, NBTTagCompound itemNBT) {
-		int i = 0;
+		int matched = 0;
 		for (int j = 0; j < func_70302_i_(); ++j) {
 			ItemStack itemstack = func_70301_a(j);
 			if (!itemstack.func_190926_b() && (itemIn == null || itemstack.func_77973_b() == itemIn)
 					&& (metadataIn <= -1 || itemstack.func_77952_i() == metadataIn) && itemNBT == null) {
-				int k = removeCount <= 0 ? itemstack.func_190916_E() : Math.min(removeCount - i, itemstack.func_190916_E());
-				i += k;
+				int taken = removeCount <= 0 ? itemstack.func_190916_E() : Math.min(removeCount - matched, itemstack.func_190916_E());
+				matched += taken;
 				if (removeCount != 0) {
-					itemstack.func_190918_g(k);
+					itemstack.func_190918_g(taken);
 					if (itemstack.func_190926_b())
 						func_70299_a(j, ItemStack.field_190927_a);
-					if (removeCount > 0 && i >= removeCount)
-						return i;
+					if (removeCount > 0 && matched >= removeCount)
+						return matched;
 				}
 			}
 		}
-		return i;
+		return matched;
 	}
 
 	/**
@@ -121,9 +122,9 @@ public class InventoryPlayer implements IInventory {
 		if (stack.func_190926_b())
 			return false;
 		if (stack.func_77951_h()) {
-			int j = func_70447_i();
-			if (j >= 0) {
-				field_70462_a.set(j, stack.func_77946_l());
+			int emptySlot = func_70447_i();
+			if (emptySlot >= 0) {
+				field_70462_a.set(emptySlot, stack.func_77946_l());
 				stack.func_190920_e(0);
 				return true;
 			}
@@ -146,26 +147,26 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	private int storePartialItemStack(ItemStack itemStackIn) {
-		int i = storeItemStack(itemStackIn);
-		if (i == -1)
-			i = func_70447_i();
-		return i == -1 ? itemStackIn.func_190916_E() : addResource(i, itemStackIn);
+		int slot = storeItemStack(itemStackIn);
+		if (slot == -1)
+			slot = func_70447_i();
+		return slot == -1 ? itemStackIn.func_190916_E() : addResource(slot, itemStackIn);
 	}
 
 	private int addResource(int slot, ItemStack stack) {
-		int j = stack.func_190916_E();
+		int remaining = stack.func_190916_E();
 		ItemStack itemstack = func_70301_a(slot);
 		if (itemstack.func_190926_b()) {
 			itemstack = stack.func_77946_l();
 			itemstack.func_190920_e(0);
 			func_70299_a(slot, itemstack);
 		}
-		int k = Math.min(j, itemstack.func_77976_d() - itemstack.func_190916_E());
-		k = Math.min(k, 64 - itemstack.func_190916_E());
-		if (k <= 0)
-			return j;
-		itemstack.func_190917_f(k);
-		return j - k;
+		int added = Math.min(remaining, itemstack.func_77976_d() - itemstack.func_190916_E());
+		added = Math.min(added, 64 - itemstack.func_190916_E());
+		if (added <= 0)
+			return remaining;
+		itemstack.func_190917_f(added);
+		return remaining - added;
 	}
 
 	private boolean canMergeStacks(ItemStack stack1, ItemStack stack2) {

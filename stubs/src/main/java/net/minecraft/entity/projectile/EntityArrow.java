@@ -19,7 +19,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 	/** arrowShake */
 	public int field_70249_b;
 	private int ticksInGround;
-	private int ticksInAir;
 	private double damage = 2.0D;
 	private int knockbackStrength;
 	private boolean critical;
@@ -45,23 +44,23 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 	/** shoot: along the normalised direction (spread by inaccuracy), at this velocity. */
 	@Override
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		float f = (float) Math.sqrt(x * x + y * y + z * z);
-		x = x / (double) f + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double) inaccuracy;
-		y = y / (double) f + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double) inaccuracy;
-		z = z / (double) f + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double) inaccuracy;
-		x = x * (double) velocity;
-		y = y * (double) velocity;
-		z = z * (double) velocity;
+		float length = (float) Math.sqrt(x * x + y * y + z * z);
+		x = x / length + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
+		y = y / length + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
+		z = z / length + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * inaccuracy;
+		x = x * velocity;
+		y = y * velocity;
+		z = z * velocity;
 		this.field_70159_w = x;
 		this.field_70181_x = y;
 		this.field_70179_y = z;
-		float f1 = (float) Math.sqrt(x * x + z * z);
+		float horizontal = (float) Math.sqrt(x * x + z * z);
 		this.field_70177_z = (float) (Math.atan2(x, z) * (180D / Math.PI));
-		this.field_70125_A = (float) (Math.atan2(y, (double) f1) * (180D / Math.PI));
+		this.field_70125_A = (float) (Math.atan2(y, horizontal) * (180D / Math.PI));
 		this.ticksInGround = 0;
 	}
 
-	/** setDamage / getDamage */
+	/** setDamage */
 	public void func_70239_b(double damageIn) {
 		this.damage = damageIn;
 	}
@@ -71,7 +70,7 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		this.knockbackStrength = knockbackStrengthIn;
 	}
 
-	/** setIsCritical / getIsCritical */
+	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
 	}
@@ -94,7 +93,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 				func_70106_y();
 			return;
 		}
-		++this.ticksInAir;
 		double sx = field_70165_t, sy = field_70163_u, sz = field_70161_v;
 		double dx = field_70159_w, dy = field_70181_x, dz = field_70179_y;
 		double blockT = firstBlockT(sx, sy, sz, dx, dy, dz);
@@ -133,19 +131,19 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 
 	private void onHitEntity(EntityLivingBase living) {
 		float speed = (float) Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
-		int i = (int) Math.ceil((double) speed * this.damage);
+		int damageDealt = (int) Math.ceil(speed * this.damage);
 		if (this.critical)
-			i += this.field_70146_Z.nextInt(i / 2 + 2);
+			damageDealt += this.field_70146_Z.nextInt(damageDealt / 2 + 2);
 		DamageSource source = DamageSource.func_76353_a(this, this.field_70250_c == null ? this : this.field_70250_c);
 		if (func_70027_ad())
 			living.func_70015_d(5);
-		if (living.func_70097_a(source, (float) i)) {
+		if (living.func_70097_a(source, damageDealt)) {
 			if (this.knockbackStrength > 0) {
-				float f1 = (float) Math.sqrt(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
-				if (f1 > 0.0F) {
-					living.field_70159_w += field_70159_w * (double) this.knockbackStrength * 0.6000000238418579D / (double) f1;
+				float horizontalSpeed = (float) Math.sqrt(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
+				if (horizontalSpeed > 0.0F) {
+					living.field_70159_w += field_70159_w * this.knockbackStrength * 0.6000000238418579D / horizontalSpeed;
 					living.field_70181_x += 0.1D;
-					living.field_70179_y += field_70179_y * (double) this.knockbackStrength * 0.6000000238418579D / (double) f1;
+					living.field_70179_y += field_70179_y * this.knockbackStrength * 0.6000000238418579D / horizontalSpeed;
 				}
 			}
 			func_184548_a(living);
@@ -155,7 +153,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 			this.field_70181_x *= -0.10000000149011612D;
 			this.field_70179_y *= -0.10000000149011612D;
 			this.field_70177_z += 180.0F;
-			this.ticksInAir = 0;
 		}
 	}
 
@@ -168,7 +165,7 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 			double x = sx + dx * t, y = sy + dy * t, z = sz + dz * t;
 			if (y < 0.0D)
 				return Math.max(0.0D, Math.min(t, -sy / dy));
-			if (y < field_70170_p.func_72800_K() && !field_70170_p.func_175623_d(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))))
+			if (y < field_70170_p.func_72800_K() && !field_70170_p.func_175623_d(new BlockPos(x, y, z)))
 				return t;
 		}
 		return 2.0D;

@@ -2,14 +2,12 @@
 package net.minecraft.util.registry;
 
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	protected final Map<K, V> registryObjects = new LinkedHashMap<K, V>();
-	private final Map<V, K> inverseObjectRegistry = new IdentityHashMap<V, K>();
 
 	/** getObject: the object under name, or null. */
 	public V func_82594_a(K name) {
@@ -18,10 +16,7 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	/** putObject: (re)binds name to value. */
 	public void func_82595_a(K key, V value) {
-		V old = registryObjects.put(key, value);
-		if (old != null)
-			inverseObjectRegistry.remove(old);
-		inverseObjectRegistry.put(value, key);
+		registryObjects.put(key, value);
 	}
 
 	@Override

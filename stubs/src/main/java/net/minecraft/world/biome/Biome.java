@@ -20,12 +20,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	/** REGISTRY. */
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<ResourceLocation, Biome>();
 
-	private final String biomeName;
-	private final float baseHeight;
-	private final float heightVariation;
 	private final float temperature;
 	private final float rainfall;
-	private final int waterColor;
 	/** topBlock. */
 	public IBlockState field_76752_A;
 	/** fillerBlock. */
@@ -42,12 +38,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<Biome.SpawnListEntry> field_82914_M = new ArrayList<Biome.SpawnListEntry>();
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
 		this.temperature = properties.temperature;
 		this.rainfall = properties.rainfall;
-		this.waterColor = properties.waterColor;
 		this.field_76760_I = new BiomeDecorator();
 	}
 
@@ -99,15 +91,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	/** The settings a biome is built from. */
 	public static class BiomeProperties {
-		private final String biomeName;
 		private float temperature = 0.5F;
 		private float rainfall = 0.5F;
-		private float baseHeight = 0.1F;
-		private float heightVariation = 0.2F;
-		private int waterColor = 0xFFFFFF;
 
 		public BiomeProperties(String nameIn) {
-			this.biomeName = nameIn;
 		}
 
 		/** setTemperature. */
@@ -124,19 +111,16 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 		/** setBaseHeight. */
 		public Biome.BiomeProperties func_185398_c(float baseHeightIn) {
-			this.baseHeight = baseHeightIn;
 			return this;
 		}
 
 		/** setHeightVariation. */
 		public Biome.BiomeProperties func_185400_d(float heightVariationIn) {
-			this.heightVariation = heightVariationIn;
 			return this;
 		}
 
 		/** setWaterColor. */
 		public Biome.BiomeProperties func_185402_a(int waterColorIn) {
-			this.waterColor = waterColorIn;
 			return this;
 		}
 	}

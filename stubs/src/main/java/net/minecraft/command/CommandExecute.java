@@ -69,8 +69,7 @@ public class CommandExecute implements ICommand {
 				return entity;
 			}
 		};
-		if (server.func_71187_D().func_71556_a(asEntity, String.join(" ", Arrays.copyOfRange(args, 4, args.length))) < 1)
-			throw new CommandException("commands.execute.allInvocationsFailed", args[4]);
+		server.func_71187_D().func_71556_a(asEntity, String.join(" ", Arrays.copyOfRange(args, 4, args.length)));
 	}
 
 	@Override

@@ -70,8 +70,8 @@ class MobsTest {
 		EntityAITaskEntry[] targets = crawler.field_70715_bh.field_75782_a.toArray(new EntityAITaskEntry[0]);
 		assertEquals(EntityPlayer.class, ((EntityAINearestAttackableTarget<?>) targets[0].field_75733_a).targetClass);
 		assertEquals("6:EntityAIHurtByTarget", targets[1].toString());
-		// A boss asks for 2800 health; max health is a ranged attribute capped at 1024, as in the game.
-		assertEquals(1024F, new MCreatorEyeofCthulhuStage1.EntityCustom(world).func_110138_aP());
+		// A boss asks for 2800 health, above the game's max health cap of 1024, which the mod lifts.
+		assertEquals(2800F, new MCreatorEyeofCthulhuStage1.EntityCustom(world).func_110138_aP());
 	}
 
 	@Test
@@ -102,7 +102,7 @@ class MobsTest {
 		assertTrue(world.field_72996_f.stream().filter(e -> e instanceof EntityItem).allMatch(e -> e.field_70165_t == 10 && e.field_70161_v == -3));
 		assertFalse(crawler.func_70097_a(DamageSource.field_76377_j, 200F), "a dead mob takes no more hits");
 
-		spawn(new MCreatorPrimeelaser.EntityCustom(world), 0, 64, 0).func_70097_a(DamageSource.field_76377_j, 5000F);
+		spawn(new MCreatorPrimeelaser.EntityCustom(world), 0, 64, 0).func_70097_a(DamageSource.field_76377_j, 6000F);
 		assertNotNull(sound("Explode Boss"));
 		assertEquals(sound("Explode Boss"), world.playedSounds.get(world.playedSounds.size() - 1));
 	}

@@ -5,13 +5,13 @@ public class RangedAttribute implements IAttribute {
 	private final String name;
 	private final double defaultValue;
 	private final double minimumValue;
-	private final double maximumValue;
+	private final double field_111118_b;
 
 	public RangedAttribute(IAttribute parentIn, String unlocalizedNameIn, double defaultValue, double minimumValueIn, double maximumValueIn) {
 		this.name = unlocalizedNameIn;
 		this.defaultValue = defaultValue;
 		this.minimumValue = minimumValueIn;
-		this.maximumValue = maximumValueIn;
+		this.field_111118_b = maximumValueIn;
 	}
 
 	@Override
@@ -26,7 +26,7 @@ public class RangedAttribute implements IAttribute {
 
 	@Override
 	public double func_111109_a(double value) {
-		return Math.max(minimumValue, Math.min(maximumValue, value));
+		return Math.max(minimumValue, Math.min(field_111118_b, value));
 	}
 
 	@Override
